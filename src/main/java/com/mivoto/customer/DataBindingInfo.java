@@ -1,0 +1,8 @@
+package com.mivoto.customer;
+
+/**
+ * Databinding Related Information.
+ */
+@SuppressWarnings("unused")
+public class DataBindingInfo {
+}

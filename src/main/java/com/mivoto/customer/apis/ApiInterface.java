@@ -1,0 +1,7 @@
+package com.mivoto.customer.apis;
+
+/**
+ * Empty interface in this package; it declares no endpoints.
+ */
+public interface ApiInterface {
+}

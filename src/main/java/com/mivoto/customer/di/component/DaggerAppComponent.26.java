@@ -1,0 +1,511 @@
+package com.mivoto.customer.di.component;
+
+import androidx.fragment.app.Fragment;
+import com.mivoto.customer.di.module.ActivityModule_MediaViewerActivity;
+import com.mivoto.customer.di.module.ActivityModule_PhotoViewerActivity;
+import com.mivoto.customer.di.module.ActivityModule_ProvideHomeActivity;
+import com.mivoto.customer.di.module.ActivityModule_ProvideLoginActivity;
+import com.mivoto.customer.di.module.ActivityModule_ProvideMainActivity;
+import com.mivoto.customer.di.module.ActivityModule_ProvidePaymentGateWayActivity;
+import com.mivoto.customer.di.module.ActivityModule_ProvideWebViewActivity;
+import com.mivoto.customer.di.module.FragmentModule_ProvideAboutUsFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideAddAddressFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChatFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChatFragmet;
+import com.mivoto.customer.di.module.FragmentModule_ProvideCheckoutFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefBookFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefBookHistoryDetailFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefBookHistoryListFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefBookSuccessFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefDailyMenuFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefDetailFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideChefFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideDailyDishDetailFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideDailyOrderSuccessFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideEditProfileFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideEnableLoationFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideExploreFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideFavoriteListFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideHelpfragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideTrackOrderMapFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideTrackOrderNewFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideViewRwardFragment;
+import com.mivoto.customer.di.module.FragmentModule_ProvideViewWalletFragment;
+import com.mivoto.customer.di.module.FragmentModule_Provide_CardDetails;
+import com.mivoto.customer.di.module.FragmentModule_Provide_CouponFragment;
+import com.mivoto.customer.view.activity.HomeActivity;
+import com.mivoto.customer.view.activity.LoginActivity;
+import com.mivoto.customer.view.activity.MainActivity;
+import com.mivoto.customer.view.activity.MediaPlayerActivity;
+import com.mivoto.customer.view.activity.PaymentGateWayActivity;
+import com.mivoto.customer.view.activity.PhotoViewerActivity;
+import com.mivoto.customer.view.activity.WebViewActivity;
+import com.mivoto.customer.view.fragment.AboutUsFragment;
+import com.mivoto.customer.view.fragment.AddAddressFragment;
+import com.mivoto.customer.view.fragment.AddCardDetails;
+import com.mivoto.customer.view.fragment.ChatFragment;
+import com.mivoto.customer.view.fragment.CheckoutFragment;
+import com.mivoto.customer.view.fragment.ChefBookFragment;
+import com.mivoto.customer.view.fragment.ChefBookHistoryDetailFragment;
+import com.mivoto.customer.view.fragment.ChefBookHistoryListFragment;
+import com.mivoto.customer.view.fragment.ChefBookSuccessFragment;
+import com.mivoto.customer.view.fragment.ChefDailyMenuFragment;
+import com.mivoto.customer.view.fragment.ChefDetailFragment;
+import com.mivoto.customer.view.fragment.ChefFragment;
+import com.mivoto.customer.view.fragment.CouponFragment;
+import com.mivoto.customer.view.fragment.DailyDishDetailFragment;
+import com.mivoto.customer.view.fragment.DailyOrderSuccessFragment;
+import com.mivoto.customer.view.fragment.EditProfileFragment;
+import com.mivoto.customer.view.fragment.EnableLocationFragment;
+import com.mivoto.customer.view.fragment.ExploreFragment;
+import com.mivoto.customer.view.fragment.FavoriteListFragment;
+import com.mivoto.customer.view.fragment.GroupChatFragment;
+import com.mivoto.customer.view.fragment.Helpfragment;
+import com.mivoto.customer.view.fragment.HomeFragment;
+import com.mivoto.customer.view.fragment.HomePartyFragment;
+import com.mivoto.customer.view.fragment.LoginFragment;
+import com.mivoto.customer.view.fragment.ManageAddressFragment;
+import com.mivoto.customer.view.fragment.MivotoShareFragment;
+import com.mivoto.customer.view.fragment.MoreFragment;
+import com.mivoto.customer.view.fragment.MyChefBookingFragment;
+import com.mivoto.customer.view.fragment.NearByChefsFragment;
+import com.mivoto.customer.view.fragment.NotFoundFragment;
+import com.mivoto.customer.view.fragment.OrderHistoryDetailFragment;
+import com.mivoto.customer.view.fragment.OrderHistoryListFragment;
+import com.mivoto.customer.view.fragment.OtpVerifyFragment;
+import com.mivoto.customer.view.fragment.PartyBookHistoryFragment;
+import com.mivoto.customer.view.fragment.PartyHistoryDetailFragment;
+import com.mivoto.customer.view.fragment.PaymentMethodsFragment;
+import com.mivoto.customer.view.fragment.PerPersonBookFragment;
+import com.mivoto.customer.view.fragment.PerPersonSummeryFragment;
+import com.mivoto.customer.view.fragment.PlateAddFragment;
+import com.mivoto.customer.view.fragment.PlateInfoFragment;
+import com.mivoto.customer.view.fragment.PlateMenuFragment;
+import com.mivoto.customer.view.fragment.ProfileFragment;
+import com.mivoto.customer.view.fragment.RaisedTicketListFragment;
+import com.mivoto.customer.view.fragment.RatingFragment;
+import com.mivoto.customer.view.fragment.RecipeDetailsFragment;
+import com.mivoto.customer.view.fragment.RecipeFragment;
+import com.mivoto.customer.view.fragment.ReferFragment;
+import com.mivoto.customer.view.fragment.RewardFragment;
+import com.mivoto.customer.view.fragment.SearchChefFragment;
+import com.mivoto.customer.view.fragment.SearchDishFragment;
+import com.mivoto.customer.view.fragment.SearchLocationFragment;
+import com.mivoto.customer.view.fragment.SelectBookDateFragment;
+import com.mivoto.customer.view.fragment.SendBird_Support_Fragment;
+import com.mivoto.customer.view.fragment.SignupFragment;
+import com.mivoto.customer.view.fragment.SupportFragment;
+import com.mivoto.customer.view.fragment.TextSliderFragment;
+import com.mivoto.customer.view.fragment.TrackOrderFragment;
+import com.mivoto.customer.view.fragment.TrackOrderMapFragment;
+import com.mivoto.customer.view.fragment.TrackOrderNewFragment;
+import com.mivoto.customer.view.fragment.ViewRwardFragment;
+import com.mivoto.customer.view.fragment.ViewWalletDetailListFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The raw Provider casts in the injector map need this; without it every put call raises an
+ * unchecked warning.
+ */
+@SuppressWarnings("unchecked")
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Activity-level injector factories live on the outer component so that every
+   * MainActivitySubcomponentImpl can read them through the enclosing instance. They are not
+   * assigned where they are declared.
+   */
+  private Provider<ActivityModule_ProvideHomeActivity.HomeActivitySubcomponent.Factory>
+      homeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ProvideLoginActivity.LoginActivitySubcomponent.Factory>
+      loginActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ProvideMainActivity.MainActivitySubcomponent.Factory>
+      mainActivitySubcomponentFactoryProvider;
+
+  /**
+   * MediaPlayerActivity is bound through ActivityModule_MediaViewerActivity. The module name and
+   * the activity name differ, so keep this pairing when renaming either one.
+   */
+  private Provider<ActivityModule_MediaViewerActivity.MediaPlayerActivitySubcomponent.Factory>
+      mediaPlayerActivitySubcomponentFactoryProvider;
+
+  private Provider<
+          ActivityModule_ProvidePaymentGateWayActivity.PaymentGateWayActivitySubcomponent.Factory>
+      paymentGateWayActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_PhotoViewerActivity.PhotoViewerActivitySubcomponent.Factory>
+      photoViewerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ProvideWebViewActivity.WebViewActivitySubcomponent.Factory>
+      webViewActivitySubcomponentFactoryProvider;
+
+  /**
+   * This is a non-static inner class: it reaches the outer component's activity factories
+   * directly. It also keeps the outer component alive for as long as it lives. One instance is
+   * built per MainActivity passed to the constructor.
+   */
+  private final class MainActivitySubcomponentImpl
+      implements ActivityModule_ProvideMainActivity.MainActivitySubcomponent {
+    /**
+     * Fragment-level factories are fields of this MainActivity subcomponent, not of the outer
+     * component. A fragment whose class is listed here can only be injected through an injector
+     * built from this instance.
+     */
+    private Provider<FragmentModule_ProvideAboutUsFragment.AboutUsFragmentSubcomponent.Factory>
+        aboutUsFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideAddAddressFragment.AddAddressFragmentSubcomponent.Factory>
+        addAddressFragmentSubcomponentFactoryProvider;
+
+    /**
+     * AddCardDetails is bound through FragmentModule_Provide_CardDetails. The names do not follow
+     * the Provide<Fragment> pattern, so search by the subcomponent type when tracing it.
+     */
+    private Provider<FragmentModule_Provide_CardDetails.AddCardDetailsSubcomponent.Factory>
+        addCardDetailsSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_ProvideChatFragment.ChatFragmentSubcomponent.Factory>
+        chatFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_ProvideCheckoutFragment.CheckoutFragmentSubcomponent.Factory>
+        checkoutFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_ProvideChefBookFragment.ChefBookFragmentSubcomponent.Factory>
+        chefBookFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideChefBookHistoryDetailFragment
+                .ChefBookHistoryDetailFragmentSubcomponent.Factory>
+        chefBookHistoryDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideChefBookHistoryListFragment
+                .ChefBookHistoryListFragmentSubcomponent.Factory>
+        chefBookHistoryListFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideChefBookSuccessFragment.ChefBookSuccessFragmentSubcomponent
+                .Factory>
+        chefBookSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideChefDailyMenuFragment.ChefDailyMenuFragmentSubcomponent.Factory>
+        chefDailyMenuFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideChefDetailFragment.ChefDetailFragmentSubcomponent.Factory>
+        chefDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_ProvideChefFragment.ChefFragmentSubcomponent.Factory>
+        chefFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_Provide_CouponFragment.CouponFragmentSubcomponent.Factory>
+        couponFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideDailyDishDetailFragment.DailyDishDetailFragmentSubcomponent
+                .Factory>
+        dailyDishDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideDailyOrderSuccessFragment.DailyOrderSuccessFragmentSubcomponent
+                .Factory>
+        dailyOrderSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideEditProfileFragment.EditProfileFragmentSubcomponent.Factory>
+        editProfileFragmentSubcomponentFactoryProvider;
+
+    /**
+     * EnableLocationFragment is bound through FragmentModule_ProvideEnableLoationFragment. The
+     * module is spelled as it stands and must stay in step with that class name.
+     */
+    private Provider<
+            FragmentModule_ProvideEnableLoationFragment.EnableLocationFragmentSubcomponent.Factory>
+        enableLocationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_ProvideExploreFragment.ExploreFragmentSubcomponent.Factory>
+        exploreFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideFavoriteListFragment.FavoriteListFragmentSubcomponent.Factory>
+        favoriteListFragmentSubcomponentFactoryProvider;
+
+    /**
+     * GroupChatFragment comes from FragmentModule_ProvideChatFragmet, not from
+     * FragmentModule_ProvideChatFragment, which serves ChatFragment. Swapping the two would inject
+     * each fragment with the other's subcomponent type.
+     */
+    private Provider<FragmentModule_ProvideChatFragmet.GroupChatFragmentSubcomponent.Factory>
+        groupChatFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_ProvideHelpfragment.HelpfragmentSubcomponent.Factory>
+        helpfragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideTrackOrderMapFragment.TrackOrderMapFragmentSubcomponent.Factory>
+        trackOrderMapFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideTrackOrderNewFragment.TrackOrderNewFragmentSubcomponent.Factory>
+        trackOrderNewFragmentSubcomponentFactoryProvider;
+
+    private Provider<
+            FragmentModule_ProvideViewRwardFragment.ViewRwardFragmentSubcomponent.Factory>
+        viewRwardFragmentSubcomponentFactoryProvider;
+
+    /**
+     * ViewWalletDetailListFragment is bound through FragmentModule_ProvideViewWalletFragment,
+     * whose name drops "DetailList".
+     */
+    private Provider<
+            FragmentModule_ProvideViewWalletFragment.ViewWalletDetailListFragmentSubcomponent
+                .Factory>
+        viewWalletDetailListFragmentSubcomponentFactoryProvider;
+
+    /**
+     * No provider field is assigned at its declaration, so initialize must run here, before
+     * anything builds the injector map. Otherwise the map would be filled with null providers.
+     */
+    private MainActivitySubcomponentImpl(MainActivity activity) {
+      // The activity instance is handed on so initialize can make it available to the fragment
+      // subcomponents it sets up.
+      initialize(activity);
+    }
+
+    // Maps each activity and fragment class to the factory of its injector subcomponent.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The 68 is a sizing hint and matches the number of put calls below: 7 activities + 61
+      // fragments = 68. Bump it when adding an entry so the map is not resized while it is filled.
+      // Each Provider is cast to raw Provider because generics are invariant: Provider<X.Factory>
+      // is not a Provider<AndroidInjector.Factory<?>>, even though every factory here is an
+      // AndroidInjector.Factory. Each class key must appear once and must point at the factory for
+      // that same class, because the dispatcher trusts the key when it hands the instance to the
+      // factory. A fragment class left out of this map cannot be injected by the dispatcher:
+      // inject throws IllegalArgumentException for it.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(68)
+          .put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider))
+          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider))
+          .put(HomeActivity.class, ((Provider) homeActivitySubcomponentFactoryProvider))
+          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentFactoryProvider))
+          .put(
+              PaymentGateWayActivity.class,
+              ((Provider) paymentGateWayActivitySubcomponentFactoryProvider))
+          .put(
+              PhotoViewerActivity.class,
+              ((Provider) photoViewerActivitySubcomponentFactoryProvider))
+          .put(
+              MediaPlayerActivity.class,
+              ((Provider) mediaPlayerActivitySubcomponentFactoryProvider))
+          .put(
+              LoginFragment.class,
+              ((Provider) loginFragmentSubcomponentFactoryProvider))
+          .put(
+              TextSliderFragment.class,
+              ((Provider) textSliderFragmentSubcomponentFactoryProvider))
+          .put(
+              SignupFragment.class,
+              ((Provider) signupFragmentSubcomponentFactoryProvider))
+          .put(
+              OtpVerifyFragment.class,
+              ((Provider) otpVerifyFragmentSubcomponentFactoryProvider))
+          .put(
+              EnableLocationFragment.class,
+              ((Provider) enableLocationFragmentSubcomponentFactoryProvider))
+          .put(
+              HomeFragment.class,
+              ((Provider) homeFragmentSubcomponentFactoryProvider))
+          .put(
+              SearchLocationFragment.class,
+              ((Provider) searchLocationFragmentSubcomponentFactoryProvider))
+          .put(
+              AddAddressFragment.class,
+              ((Provider) addAddressFragmentSubcomponentFactoryProvider))
+          .put(
+              SearchDishFragment.class,
+              ((Provider) searchDishFragmentSubcomponentFactoryProvider))
+          .put(
+              MoreFragment.class,
+              ((Provider) moreFragmentSubcomponentFactoryProvider))
+          .put(
+              DailyDishDetailFragment.class,
+              ((Provider) dailyDishDetailFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefDailyMenuFragment.class,
+              ((Provider) chefDailyMenuFragmentSubcomponentFactoryProvider))
+          .put(
+              CheckoutFragment.class,
+              ((Provider) checkoutFragmentSubcomponentFactoryProvider))
+          .put(
+              DailyOrderSuccessFragment.class,
+              ((Provider) dailyOrderSuccessFragmentSubcomponentFactoryProvider))
+          .put(
+              NotFoundFragment.class,
+              ((Provider) notFoundFragmentSubcomponentFactoryProvider))
+          .put(
+              TrackOrderFragment.class,
+              ((Provider) trackOrderFragmentSubcomponentFactoryProvider))
+          .put(
+              OrderHistoryListFragment.class,
+              ((Provider) orderHistoryListFragmentSubcomponentFactoryProvider))
+          .put(
+              OrderHistoryDetailFragment.class,
+              ((Provider) orderHistoryDetailFragmentSubcomponentFactoryProvider))
+          .put(
+              ProfileFragment.class,
+              ((Provider) profileFragmentSubcomponentFactoryProvider))
+          .put(
+              ExploreFragment.class,
+              ((Provider) exploreFragmentSubcomponentFactoryProvider))
+          .put(
+              RecipeFragment.class,
+              ((Provider) recipeFragmentSubcomponentFactoryProvider))
+          .put(
+              RewardFragment.class,
+              ((Provider) rewardFragmentSubcomponentFactoryProvider))
+          .put(
+              RecipeDetailsFragment.class,
+              ((Provider) recipeDetailsFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefFragment.class,
+              ((Provider) chefFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefDetailFragment.class,
+              ((Provider) chefDetailFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefBookSuccessFragment.class,
+              ((Provider) chefBookSuccessFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefBookFragment.class,
+              ((Provider) chefBookFragmentSubcomponentFactoryProvider))
+          .put(
+              SelectBookDateFragment.class,
+              ((Provider) selectBookDateFragmentSubcomponentFactoryProvider))
+          .put(
+              MyChefBookingFragment.class,
+              ((Provider) myChefBookingFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefBookHistoryListFragment.class,
+              ((Provider) chefBookHistoryListFragmentSubcomponentFactoryProvider))
+          .put(
+              ChefBookHistoryDetailFragment.class,
+              ((Provider) chefBookHistoryDetailFragmentSubcomponentFactoryProvider))
+          .put(
+              PerPersonSummeryFragment.class,
+              ((Provider) perPersonSummeryFragmentSubcomponentFactoryProvider))
+          .put(
+              PerPersonBookFragment.class,
+              ((Provider) perPersonBookFragmentSubcomponentFactoryProvider))
+          .put(
+              PartyBookHistoryFragment.class,
+              ((Provider) partyBookHistoryFragmentSubcomponentFactoryProvider))
+          .put(
+              HomePartyFragment.class,
+              ((Provider) homePartyFragmentSubcomponentFactoryProvider))
+          .put(
+              PlateInfoFragment.class,
+              ((Provider) plateInfoFragmentSubcomponentFactoryProvider))
+          .put(
+              PlateMenuFragment.class,
+              ((Provider) plateMenuFragmentSubcomponentFactoryProvider))
+          .put(
+              PlateAddFragment.class,
+              ((Provider) plateAddFragmentSubcomponentFactoryProvider))
+          .put(
+              EditProfileFragment.class,
+              ((Provider) editProfileFragmentSubcomponentFactoryProvider))
+          .put(
+              FavoriteListFragment.class,
+              ((Provider) favoriteListFragmentSubcomponentFactoryProvider))
+          .put(
+              AboutUsFragment.class,
+              ((Provider) aboutUsFragmentSubcomponentFactoryProvider))
+          .put(
+              SupportFragment.class,
+              ((Provider) supportFragmentSubcomponentFactoryProvider))
+          .put(
+              ReferFragment.class,
+              ((Provider) referFragmentSubcomponentFactoryProvider))
+          .put(
+              ManageAddressFragment.class,
+              ((Provider) manageAddressFragmentSubcomponentFactoryProvider))
+          .put(
+              PartyHistoryDetailFragment.class,
+              ((Provider) partyHistoryDetailFragmentSubcomponentFactoryProvider))
+          .put(
+              TrackOrderMapFragment.class,
+              ((Provider) trackOrderMapFragmentSubcomponentFactoryProvider))
+          .put(
+              RatingFragment.class,
+              ((Provider) ratingFragmentSubcomponentFactoryProvider))
+          .put(
+              NearByChefsFragment.class,
+              ((Provider) nearByChefsFragmentSubcomponentFactoryProvider))
+          .put(
+              TrackOrderNewFragment.class,
+              ((Provider) trackOrderNewFragmentSubcomponentFactoryProvider))
+          .put(
+              ChatFragment.class,
+              ((Provider) chatFragmentSubcomponentFactoryProvider))
+          .put(
+              MivotoShareFragment.class,
+              ((Provider) mivotoShareFragmentSubcomponentFactoryProvider))
+          .put(
+              ViewRwardFragment.class,
+              ((Provider) viewRwardFragmentSubcomponentFactoryProvider))
+          .put(
+              SearchChefFragment.class,
+              ((Provider) searchChefFragmentSubcomponentFactoryProvider))
+          .put(
+              Helpfragment.class,
+              ((Provider) helpfragmentSubcomponentFactoryProvider))
+          .put(
+              ViewWalletDetailListFragment.class,
+              ((Provider) viewWalletDetailListFragmentSubcomponentFactoryProvider))
+          .put(
+              RaisedTicketListFragment.class,
+              ((Provider) raisedTicketListFragmentSubcomponentFactoryProvider))
+          .put(
+              GroupChatFragment.class,
+              ((Provider) groupChatFragmentSubcomponentFactoryProvider))
+          .put(
+              SendBird_Support_Fragment.class,
+              ((Provider) sendBird_Support_FragmentSubcomponentFactoryProvider))
+          .put(
+              CouponFragment.class,
+              ((Provider) couponFragmentSubcomponentFactoryProvider))
+          .put(
+              PaymentMethodsFragment.class,
+              ((Provider) paymentMethodsFragmentSubcomponentFactoryProvider))
+          .put(
+              AddCardDetails.class,
+              ((Provider) addCardDetailsSubcomponentFactoryProvider))
+          .build();
+    }
+
+    /**
+     * A new dispatcher, and a new map, is built on every call. Keep the returned injector instead
+     * of calling this per fragment when many fragments are injected in a row. Lookup goes by the
+     * fragment's runtime class, so a subclass of a listed fragment needs its own entry.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument holds injector factories keyed by class-name strings. It is empty, so
+      // only the class-keyed map above takes part in lookup.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.emptyMap());
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.mivoto.customer.viewModel;
+
+import com.mivoto.customer.retrofit.withModel.RetrofitControllerModel;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
+import com.mivoto.customer.utils.ApplicationPreference;
+import com.mivoto.customer.utils.CommonUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills in the four BaseViewModel fields on an existing PartyOrderViewModel; ApiInterface is left
+ * to the constructor.
+ */
+public final class PartyOrderViewModel_MembersInjector implements MembersInjector<PartyOrderViewModel> {
+  private final Provider<CommonUtils> commonUtilsProvider;
+
+  private final Provider<ApplicationPreference> applicationPreferenceProvider;
+
+  private final Provider<RetrofitController> retrofitControllerProvider;
+
+  private final Provider<RetrofitControllerModel> retrofitControllerModelProvider;
+
+  public PartyOrderViewModel_MembersInjector(Provider<CommonUtils> commonUtilsProvider,
+      Provider<ApplicationPreference> applicationPreferenceProvider,
+      Provider<RetrofitController> retrofitControllerProvider,
+      Provider<RetrofitControllerModel> retrofitControllerModelProvider) {
+    this.commonUtilsProvider = commonUtilsProvider;
+    this.applicationPreferenceProvider = applicationPreferenceProvider;
+    this.retrofitControllerProvider = retrofitControllerProvider;
+    this.retrofitControllerModelProvider = retrofitControllerModelProvider;
+  }
+
+  public static MembersInjector<PartyOrderViewModel> create(
+      Provider<CommonUtils> commonUtilsProvider,
+      Provider<ApplicationPreference> applicationPreferenceProvider,
+      Provider<RetrofitController> retrofitControllerProvider,
+      Provider<RetrofitControllerModel> retrofitControllerModelProvider) {
+    return new PartyOrderViewModel_MembersInjector(commonUtilsProvider, applicationPreferenceProvider, retrofitControllerProvider, retrofitControllerModelProvider);
+  }
+
+  @Override
+  public void injectMembers(PartyOrderViewModel instance) {
+    BaseViewModel_MembersInjector.injectCommonUtils(instance, commonUtilsProvider.get());
+    BaseViewModel_MembersInjector.injectApplicationPreference(instance, applicationPreferenceProvider.get());
+    BaseViewModel_MembersInjector.injectRetrofitController(instance, retrofitControllerProvider.get());
+    BaseViewModel_MembersInjector.injectRetrofitControllerModel(instance, retrofitControllerModelProvider.get());
+  }
+}
