@@ -1,0 +1,24 @@
+// Stand-in for the SendBird Android SDK, which no registry here serves.
+package com.sendbird.android;
+
+public class User {
+    private final String userId;
+    String nickname = "";
+    String profileUrl = "";
+
+    User(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getProfileUrl() {
+        return profileUrl;
+    }
+}
