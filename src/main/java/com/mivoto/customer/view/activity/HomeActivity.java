@@ -156,6 +156,7 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        myApplication = (CustomerApplication) getApplication();
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
         initializeBilling_Library();
@@ -470,7 +471,7 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
      */
     private static final int INTERVAL = (1000) * (5); // 5 sec
 
-    private Handler handler = null;
+    private Handler handler = new Handler();
     public boolean handlerFlag = false;
     private int conectionFlag = 0;
 

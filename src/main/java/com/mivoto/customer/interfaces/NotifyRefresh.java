@@ -1,0 +1,5 @@
+package com.mivoto.customer.interfaces;
+
+public interface NotifyRefresh {
+    void notifyRefresh(String value);
+}
