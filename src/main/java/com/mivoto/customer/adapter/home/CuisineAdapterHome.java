@@ -1,0 +1,4 @@
+package com.mivoto.customer.adapter.home;
+
+public class CuisineAdapterHome {
+}

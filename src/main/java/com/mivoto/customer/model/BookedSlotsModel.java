@@ -1,0 +1,14 @@
+package com.mivoto.customer.model;
+
+public class BookedSlotsModel {
+    private String start_time;
+    private String end_time;
+
+    public String getStart_time() {
+        return start_time;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
+}

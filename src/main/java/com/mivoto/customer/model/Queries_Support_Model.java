@@ -1,0 +1,9 @@
+package com.mivoto.customer.model;
+
+public class Queries_Support_Model {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}
