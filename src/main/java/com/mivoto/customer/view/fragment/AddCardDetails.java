@@ -1,0 +1,55 @@
+package com.mivoto.customer.view.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.mivoto.customer.R;
+
+public class AddCardDetails extends BaseFragment {
+
+    @BindView(R.id.et_card_name)
+    EditText et_card_name;
+    @BindView(R.id.et_card_number)
+    EditText et_card_number;
+    @BindView(R.id.et_expiry)
+    EditText et_expiry;
+    @BindView(R.id.et_cvv)
+    EditText et_cvv;
+
+    @Override
+    protected int getLayoutResource() {
+        return R.layout.fragment_add_card_details;
+    }
+
+    @OnClick(R.id.btnBack)
+    void goBack() {
+        backPress();
+    }
+
+    @OnClick(R.id.tv_save_card)
+    void saveCard() {
+        String name = et_card_name.getText().toString().trim();
+        String number = et_card_number.getText().toString().replace(" ", "");
+        if (name.equals("")) {
+            commonUtils.toastShort(getString(R.string.enter_card_name));
+        } else if (!number.matches("\\d{12,19}")) {
+            commonUtils.toastShort(getString(R.string.enter_valid_card_number));
+        } else if (!et_expiry.getText().toString().matches("(0[1-9]|1[0-2])/\\d{2}")) {
+            commonUtils.toastShort(getString(R.string.enter_valid_expiry));
+        } else if (!et_cvv.getText().toString().matches("\\d{3,4}")) {
+            commonUtils.toastShort(getString(R.string.enter_valid_cvv));
+        } else {
+            if (getTargetFragment() != null) {
+                Intent data = new Intent();
+                data.putExtra("card_name", name);
+                data.putExtra("card_number", number);
+                getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, data);
+            }
+            backPress();
+        }
+    }
+}
