@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GroupChannel {
+public class GroupChannel extends BaseChannel {
     private static final Map<String, GroupChannel> channels = new LinkedHashMap<>();
     private static int nextId = 1;
 
@@ -18,6 +18,10 @@ public class GroupChannel {
     private final boolean distinct;
 
     public interface GroupChannelCreateHandler {
+        void onResult(GroupChannel groupChannel, SendBirdException e);
+    }
+
+    public interface GroupChannelGetHandler {
         void onResult(GroupChannel groupChannel, SendBirdException e);
     }
 
@@ -39,6 +43,14 @@ public class GroupChannel {
 
     public String getCustomType() {
         return customType;
+    }
+
+    public static void getChannel(String url, GroupChannelGetHandler handler) {
+        GroupChannel channel;
+        synchronized (SendBird.class) {
+            channel = channels.get(url);
+        }
+        SendBird.post(() -> handler.onResult(channel, channel == null ? new SendBirdException("Channel not found: " + url, 400201) : null));
     }
 
     public static void createChannel(GroupChannelParams params, GroupChannelCreateHandler handler) {
