@@ -3,6 +3,12 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +34,7 @@ public final class Host {
 
     /** Starts an activity, then every activity it starts in turn, and returns the last one started. */
     public static Activity launch(Class<? extends Activity> cls) throws Exception {
+        provideBoundServices();
         return follow(Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get());
     }
 
@@ -40,6 +47,19 @@ public final class Host {
             current = Robolectric.buildActivity(cls, next).setup().get();
         }
         return current;
+    }
+
+    /** Creates the app's services that answer bindService, as the system would, and hands their binders on. */
+    public static void provideBoundServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+            if (!info.name.startsWith(app.getPackageName())) continue;
+            Class<? extends Service> cls = Class.forName(info.name).asSubclass(Service.class);
+            Intent intent = new Intent(app, cls);
+            IBinder binder = Robolectric.buildService(cls, intent).create().get().onBind(intent);
+            if (binder != null) shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls), binder);
+        }
     }
 
     /** Runs the main thread until the condition holds; fails after the timeout. */
