@@ -14,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.mivoto.customer.R;
 import com.mivoto.customer.model.home.MainBannerModel;
 import com.mivoto.customer.view.activity.HomeActivity;
+import com.mivoto.customer.view.fragment.ExploreFragment;
 import com.mivoto.customer.view.fragment.HomeFragment;
 
 import java.util.ArrayList;
@@ -50,7 +51,9 @@ public class MyPagerAdapter extends PagerAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (fragment.getActivity() instanceof HomeActivity)
+                if (banner.getAction().equals("3"))
+                    fragment.replaceFragment(R.id.home_container, new ExploreFragment());
+                else if (fragment.getActivity() instanceof HomeActivity)
                     ((HomeActivity) fragment.getActivity()).onCallChangeFragment(banner.getType(), banner.getAction());
             }
         });

@@ -85,8 +85,7 @@ public class MivotoShareFragment extends BaseFragment {
     String dish_id = "";
     /**
      * Snapshot of the local cart that decides whether a new dish needs a clear-cart prompt. It is
-     * empty until loadCartDishes runs, and it is refilled only after saveTocartNew, so while it is
-     * empty every add goes straight to the cart.
+     * read again from the database before each add.
      */
     ArrayList<CartDishes> cartdishList = new ArrayList<>();
 
@@ -179,9 +178,8 @@ public class MivotoShareFragment extends BaseFragment {
         // Stored before the availability call so the sheet opened after saving works on this dish.
         dish_id = foodList.get(pos).getId();
 
-        // The first image is taken as the cart image, so a dish with an empty image list throws
-        // here.
-        callApiDishAvailablity2(foodList.get(pos).getId(), foodList.get(pos).getChef_id(), foodList.get(pos).getName(), foodList.get(pos).getImages().get(0).getFile_name(), foodList.get(pos).getPrice(), foodList.get(pos).getCurrency());
+        // The first image, if any, is taken as the cart image.
+        callApiDishAvailablity2(foodList.get(pos).getId(), foodList.get(pos).getChef_id(), foodList.get(pos).getName(), foodList.get(pos).getImages().isEmpty() ? "" : foodList.get(pos).getImages().get(0).getFile_name(), foodList.get(pos).getPrice(), foodList.get(pos).getCurrency());
 
     }
 
@@ -213,9 +211,11 @@ public class MivotoShareFragment extends BaseFragment {
     public void isItemAdded(String dish_id, String chef_id, String dish_name, String
             dish_img, String dish_price, String currency) {
         class CartCount extends AsyncTask<Void, Void, Integer> {
+            List<CartDishes> inCart;
 
             @Override
             protected Integer doInBackground(Void... voids) {
+                inCart = DatabaseClient.getInstance(getActivity()).getAppDatabase().taskDao().getAll();
                 int count = DatabaseClient.getInstance(getActivity())
                         .getAppDatabase()
                         .taskDao()
@@ -226,6 +226,8 @@ public class MivotoShareFragment extends BaseFragment {
             @Override
             protected void onPostExecute(Integer integer) {
                 super.onPostExecute(integer);
+                cartdishList.clear();
+                cartdishList.addAll(inCart);
                 // A dish already in the cart is never inserted twice, and its count is left
                 // unchanged.
                 if (integer > 0) {

@@ -184,8 +184,7 @@ public class RecipeFragment extends BaseFragment {
 
 
                                 JSONArray jsonArray = jsonObject.getJSONArray("recipes");
-                                // An empty page leaves the list unchanged. Paging then keeps
-                                // requesting further pages on each bottom scroll.
+                                // An empty page leaves the list unchanged and ends the paging.
                                 if (jsonArray.length() > 0) {
                                     Gson gson = new Gson();
                                     ArrayList<ReceipeModel> list = gson.fromJson(jsonArray.toString(),
@@ -193,7 +192,7 @@ public class RecipeFragment extends BaseFragment {
                                             }.getType());
                                     recepieList.addAll(list);
                                     adapter.notifyDataSetChanged();
-                                }
+                                } else isLoadingMore = true;
                                 // The empty state is judged on the whole list, so an empty later
                                 // page does not hide rows already shown.
                                 if (recepieList.size() == 0) {
