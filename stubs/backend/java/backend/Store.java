@@ -132,7 +132,7 @@ final class Store {
       case "POST customer_api/auth/resend_otp": return resendOtp(q);
       case "POST api/auth/do_update_language": return updateLanguage(q);
       case "GET api/auth/do_list_app_versions": return ok("App versions", o("andriod_customer_version", s(settings, "andriod_customer_version"),
-          "android_customer_key", s(settings, "android_customer_key"), "andriod_customer_google_key", s(settings, "android_customer_key")));
+          "android_customer_key", s(settings, "android_customer_key")));
       case "GET customer_api/profile/do_profile_customer": return profile(q);
       case "POST customer_api/profile/do_profile_update": return profileUpdate(q);
       case "GET customer_api/profile/list_of_address": return ok("Addresses", addressArray(cust(q)));

@@ -217,6 +217,7 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        onNewIntent1(intent);
     }
 
     private void handleIntent(Intent intent) {

@@ -533,34 +533,34 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                             //Best Selling
                             JSONArray bestSellingArray = jsonObject1.getJSONArray("best_selling");
                             for (int i = 0; i < bestSellingArray.length(); i++) {
-                                if (dishArray.getJSONObject(i).getJSONArray("img_collection").length() > 0)
-                                    img = dishArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
+                                if (bestSellingArray.getJSONObject(i).getJSONArray("img_collection").length() > 0)
+                                    img = bestSellingArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
 
                                 ArrayList<TodayDishModel.Dish_sizes> dish_size_list = new ArrayList<>();
-                                JSONArray dish_sizes_array = dishArray.getJSONObject(i).getJSONArray("dish_sizes");
+                                JSONArray dish_sizes_array = bestSellingArray.getJSONObject(i).getJSONArray("dish_sizes");
                                 dish_size_list.clear();
                                 dish_size_list.addAll((ArrayList<TodayDishModel.Dish_sizes>) new Gson().fromJson(dish_sizes_array.toString(), new TypeToken<ArrayList<TodayDishModel.Dish_sizes>>() {
                                 }.getType()));
 
                                 bestsellingList.add(new TodayDishModel(
-                                        dishArray.getJSONObject(i).getString("id"),
-                                        dishArray.getJSONObject(i).getString("name"),
-                                        dishArray.getJSONObject(i).getString("chef_id"),
-                                        dishArray.getJSONObject(i).getString("chef_name"),
-                                        dishArray.getJSONObject(i).getString("cuisine_id"),
-                                        dishArray.getJSONObject(i).getString("cooking_time"),
-                                        dishArray.getJSONObject(i).getString("price"),
-                                        dishArray.getJSONObject(i).getString("currency"),
-                                        dishArray.getJSONObject(i).getString("calories"),
+                                        bestSellingArray.getJSONObject(i).getString("id"),
+                                        bestSellingArray.getJSONObject(i).getString("name"),
+                                        bestSellingArray.getJSONObject(i).getString("chef_id"),
+                                        bestSellingArray.getJSONObject(i).getString("chef_name"),
+                                        bestSellingArray.getJSONObject(i).getString("cuisine_id"),
+                                        bestSellingArray.getJSONObject(i).getString("cooking_time"),
+                                        bestSellingArray.getJSONObject(i).getString("price"),
+                                        bestSellingArray.getJSONObject(i).getString("currency"),
+                                        bestSellingArray.getJSONObject(i).getString("calories"),
                                         img,
-                                        dishArray.getJSONObject(i).getString("health_food"),
-                                        dishArray.getJSONObject(i).getString("offer_price"),
-                                        dishArray.getJSONObject(i).getString("rating"),
-                                        dishArray.getJSONObject(i).getString("available_stock"),
-                                        dishArray.getJSONObject(i).getString("food_types"),
-                                        dishArray.getJSONObject(i).getString("offer_delivery"),
+                                        bestSellingArray.getJSONObject(i).getString("health_food"),
+                                        bestSellingArray.getJSONObject(i).getString("offer_price"),
+                                        bestSellingArray.getJSONObject(i).getString("rating"),
+                                        bestSellingArray.getJSONObject(i).getString("available_stock"),
+                                        bestSellingArray.getJSONObject(i).getString("food_types"),
+                                        bestSellingArray.getJSONObject(i).getString("offer_delivery"),
                                         "",
-                                        dishArray.getJSONObject(i).getString("online"),
+                                        bestSellingArray.getJSONObject(i).getString("online"),
                                         dish_size_list
                                 ));
                             }
@@ -1404,8 +1404,8 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                         JSONObject object = new JSONObject(response);
                         if (object.getBoolean("status")) {
                             JSONObject jsonObject = object.getJSONObject("user_data");
-                            if (jsonObject.has("andriod_customer_google_key")) {
-                                applicationPreference.setData(ApiConstants.BACKEND_GOOGLE_MAP_KEY, jsonObject.getString("andriod_customer_google_key"));
+                            if (jsonObject.has("android_customer_key")) {
+                                applicationPreference.setData(ApiConstants.BACKEND_GOOGLE_MAP_KEY, jsonObject.getString("android_customer_key"));
                             }
                             if (jsonObject.has("andriod_customer_version")) {
                                 String customer_latest_version = jsonObject.getString("andriod_customer_version");
