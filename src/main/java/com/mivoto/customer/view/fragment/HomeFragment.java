@@ -1394,8 +1394,13 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
     /**
      * Fetches the required app version and the backend map key. The location and home-data load is
      * then started from inside this callback, so nothing loads until the version response arrives.
+     * Without a network the offline state is shown at once.
      */
     private void version_check_api() {
+        if (!commonUtils.isNetworkAvailable()) {
+            loadHomePageData();
+            return;
+        }
         viewModel.getAppVersion().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String response) {
