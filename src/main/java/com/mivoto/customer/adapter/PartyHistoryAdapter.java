@@ -125,11 +125,10 @@ public class PartyHistoryAdapter extends RecyclerView.Adapter<PartyHistoryAdapte
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder)).into(holder.ivImage);
 
 
-        // A listener is set even though the tap does nothing, so the card still reacts to clicks.
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // card taps are not handled
+                fragment.goToDetail(historyList.get(position).getPublic_id(), historyList.get(position).getOrder_type());
             }
         });
     }

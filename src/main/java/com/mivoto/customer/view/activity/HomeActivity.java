@@ -58,6 +58,7 @@ import com.mivoto.customer.view.fragment.DailyOrderSuccessFragment;
 import com.mivoto.customer.view.fragment.EditProfileFragment;
 import com.mivoto.customer.view.fragment.GroupChatFragment;
 import com.mivoto.customer.view.fragment.HomeFragment;
+import com.mivoto.customer.view.fragment.HomePartyFragment;
 import com.mivoto.customer.view.fragment.MoreFragment;
 import com.mivoto.customer.view.fragment.RatingFragment;
 import com.mivoto.customer.view.fragment.RecipeFragment;
@@ -1075,8 +1076,8 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
 
 
     /**
-     * Only from "1" is handled: type "1" opens recipes and type "2" opens chefs. Any other
-     * combination is ignored.
+     * From "1": type "1" opens recipes and type "2" opens chefs. From "2" with type "2" opens the
+     * party chefs. Any other combination is ignored.
      */
     @Override
     public void onCallChangeFragment(String from, String type) {
@@ -1088,6 +1089,8 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
             } else if (type.equals("2")) {
                 openChefPageTab();
             }
+        } else if (from.equals("2") && type.equals("2")) {
+            addFragment(new HomePartyFragment());
         }
 
     }

@@ -128,6 +128,8 @@ public class HomePartyFragment extends BaseFragment implements ChangeLocation {
         // The label is the stored type prefix, such as "HOME - ", followed by the stored address.
         // If neither has been set, this shows whatever getData returns for missing keys.
         tv_location.setText(applicationPreference.getData(ApiConstants.ADDRESS_TYPE_NAME)+applicationPreference.getData(ApiConstants.ADDRESS));
+        if (applicationPreference.getData(ApiConstants.LOGIN_FLAG).equals("true"))
+            customer_id = applicationPreference.getData(ApiConstants.USER_ID);
 
         mShimmerViewContainer.startShimmerAnimation();
 

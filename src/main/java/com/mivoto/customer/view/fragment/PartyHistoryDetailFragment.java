@@ -210,9 +210,8 @@ public class PartyHistoryDetailFragment extends BaseFragment {
             tvChefName.setText(object.getString("chef_name"));
             tvRating.setText(object.getString("rating"));
 
-            // This runs for both branches, so the computed party subtotal set above is overwritten
-            // by total_price.
-            tv_subtotal.setText(object.getString("currency_type")+" "+object.getString("total_price"));
+            if (!order_type.equals("3"))
+                tv_subtotal.setText(object.getString("currency_type")+" "+object.getString("total_price"));
             tv_tax.setText(object.getString("currency_type")+" "+object.getString("tax"));
             tv_discount.setText(object.getString("currency_type")+" "+object.getString("discount"));
             tv_total.setText(object.getString("currency_type")+" "+object.getString("final_price"));
