@@ -170,7 +170,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
 
     private void callRewardList() {
         Call<ResponseBody> call;
-        call = apiInterface.do_list_reward_point(applicationPreference.getData(ApiConstants.COUNTRYCODE_ISO),
+        call = apiInterface.do_list_reward_point(applicationPreference.getData(ApiConstants.ISO_CODE),
                 applicationPreference.getData(ApiConstants.LANGUAGE));
         retrofitController.callRetrofitApi(call, this, 1);
     }

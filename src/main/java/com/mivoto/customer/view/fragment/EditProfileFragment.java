@@ -110,9 +110,7 @@ public class EditProfileFragment extends BaseFragment implements UploadImageHelp
             // The name is sent trimmed, matching the check above.
             RequestBody name = RequestBody.create(MultipartBody.FORM, etName.getText().toString().trim());
 
-            // The loader is shown only when isShowing() already returns true, so it does not
-            // appear for a first save.
-            if (progressLoader.isShowing()) {
+            if (!progressLoader.isShowing()) {
                 progressLoader.ShowProgress(getActivity());
             }
 

@@ -234,6 +234,7 @@ public class OtpVerifyFragment extends BaseFragment {
                 // referral_code is the exception, since it is read after this line.
                 applicationPreference.setData(ApiConstants.LOGIN_FLAG, "true");
                 applicationPreference.setData(ApiConstants.REFERRAL_CODE, user_data.getString("referral_code"));
+                applicationPreference.setData(ApiConstants.IMAGE_LINK, user_data.optString("image"));
 
                 if (user_data.has("offer_img")) {
                     JSONArray offer_img = user_data.getJSONArray("offer_img");

@@ -60,7 +60,7 @@ public class ReferFragment extends BaseFragment {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         String shareBody = "https://play.google.com/store/apps/details?id=com.mivoto.customer " +tvDesciption.getText().toString().trim();
-        String shareSub = "ShopMate";
+        String shareSub = getString(R.string.app_name);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(shareIntent, "Share via"));
