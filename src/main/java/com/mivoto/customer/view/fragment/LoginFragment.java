@@ -257,8 +257,8 @@ public class LoginFragment extends BaseFragment {
                             applicationPreference.setData(ApiConstants.COUNTRYCODE_ISO, ccp_dialCode.getSelectedCountryNameCode());
 
                             /**Response holds two otp codes separated by '-'*/
-                            String etwOtp = response.split("-")[0];
-                            String otp = response.split("-")[1];
+                            String etwOtp = response.split("-", 2)[0];
+                            String otp = response.split("-", 2)[1];
 
 
                             if (frame == 1) {
@@ -296,7 +296,7 @@ public class LoginFragment extends BaseFragment {
             public void onClick(View v) {
                 dialog.dismiss();
                 commonUtils.hideKeyboard(getActivity());
-                addFragment(R.id.container, SignupFragment.newInstance(ccode, mobile));
+                addFragment(getId(), SignupFragment.newInstance(ccode, mobile));
             }
         });
         dialog.show();

@@ -249,9 +249,9 @@ public class OtpVerifyFragment extends BaseFragment {
                 }else {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     int count = 0;
-                    // Pops two entries, which this code assumes to be this screen and the one that
-                    // opened it. The pops are asynchronous and run after this method returns.
-                    while (count < 2) {
+                    // Pops this screen, the signup screen after a signup, and the login screen. The
+                    // pops are asynchronous and run after this method returns.
+                    while (count < (type == 1 ? 2 : 3)) {
                         fragmentManager.popBackStack();
                         count++;
                     }

@@ -109,18 +109,14 @@ public class SignupFragment extends BaseFragment {
         String firebase_token = FirebaseInstanceId.getInstance().getToken();
         applicationPreference.setData(ApiConstants.FIREBASE_TOKEN, firebase_token);
         Log.e("FIREBASE", "getFireBaseToken : " + (firebase_token != null ? "received" : "null"));
-        // The OTP request sends mobilenum from the fragment arguments, not the edited field. The
-        // next screen gets the edited mobilenumber.
-        viewModel.getOtpCode(ccp.getSelectedCountryCode(), mobilenum, username, email,referral_code,firebase_token).observe(this, new Observer<String>() {
+        viewModel.getOtpCode(ccp.getSelectedCountryCode(), mobilenumber, username, email,referral_code,firebase_token).observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String otp) {
                 progressLoader.setVisibility(View.GONE);
                 // A null OTP only hides the loader and leaves the user on this screen.
                 if (otp != null) {
                     commonUtils.hideKeyboard(getActivity());
-                    // The arguments 2 and 1 go to OtpVerifyFragment unchanged; their meaning is
-                    // set there.
-                    replaceFragment(R.id.container, OtpVerifyFragment.newInstance(ccp.getSelectedCountryCode(), mobilenumber, otp, email, 2,1));
+                    replaceFragment(getId(), OtpVerifyFragment.newInstance(ccp.getSelectedCountryCode(), mobilenumber, otp, email, 2, getId() == R.id.container ? 1 : 2));
                 }
             }
         });
