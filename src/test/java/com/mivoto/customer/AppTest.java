@@ -13,8 +13,10 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Runs the app under Robolectric against the backend stand-in, on the port the app's settings name. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +26,8 @@ public abstract class AppTest {
     @Before
     public void startBackend() {
         if (backend == null) backend = Backend.start(Integer.getInteger("backend.port", 8089));
+        // ButterKnife re-enables clicks from a main-thread post that a test ending right after a tap never runs
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     protected ApplicationPreference preferences() {

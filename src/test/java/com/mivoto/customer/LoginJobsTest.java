@@ -31,7 +31,6 @@ import com.mivoto.customer.view.fragment.OtpVerifyFragment;
 import com.mivoto.customer.view.fragment.PerPersonSummeryFragment;
 import com.mivoto.customer.view.fragment.SignupFragment;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.time.Duration;
 
@@ -58,11 +57,6 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 public class LoginJobsTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity screen;
-
-    @Before
-    public void clicksEnabled() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     @Test
     public void chooseLanguageOnLoginScreen() throws Exception {
