@@ -163,19 +163,25 @@ public class ChefBookFragment extends BaseFragment implements ChangeLocation, Lo
     }
 
     /**
-     * Throws if pos is outside the list. The total price is not worked out again here, so it still
-     * includes the hours of the removed slot until the next date pick.
+     * Throws if pos is outside the list.
      */
     public void removeItem(int pos) {
         itemList.remove(pos);
         adapter.notifyDataSetChanged();
+        calulateTotalPrice();
     }
 
     /**
      * Example: a rate of "25" and 3.5 hours gives 87.5, shown as the currency, a space, then 87.5.
      * Throws if chef_price_hr is null or not a number.
      */
-    private void calulateTotalPrice(double hours) {
+    private void calulateTotalPrice() {
+        // Hours are added up over every slot that has a duration yet.
+        double hours = 0.0;
+        for (int i = 0; i < itemList.size(); i++) {
+            if (!itemList.get(i).getDuration().equals(""))
+                hours = hours + Double.parseDouble(itemList.get(i).getDuration());
+        }
         totalAmt = Double.parseDouble(chef_price_hr) * hours;
         et_price.setText(currency + " " + totalAmt);
     }
@@ -223,14 +229,7 @@ public class ChefBookFragment extends BaseFragment implements ChangeLocation, Lo
         itemList.get(pos).setEnd_time(end_time + ":00");
         itemList.get(pos).setDuration(String.valueOf(duration));
         adapter.notifyDataSetChanged();
-
-        // Hours are added up over every slot. Slots with no duration yet would make parseDouble
-        // fail, so this assumes each slot has one by now.
-        double hours = 0.0;
-        for (int i = 0; i < itemList.size(); i++) {
-            hours = hours + Double.parseDouble(itemList.get(i).getDuration());
-        }
-        calulateTotalPrice(hours);
+        calulateTotalPrice();
     }
 
     public void openDateTimeSelection(int pos) {
@@ -262,8 +261,8 @@ public class ChefBookFragment extends BaseFragment implements ChangeLocation, Lo
         if(!progressLoader.isShowing())
             progressLoader.ShowProgress(getActivity());
         // The amount and coordinates are sent as strings; a coordinate that was never set is sent
-        // as "null".
-        viewModel.bookChef(totalAmt + "", currency, this.address_id, jsonArray.toString(), description, chef_id, address, "1", selectedLat + "", selectedLng + "",country_id).observe(this, new Observer<String>() {
+        // empty.
+        viewModel.bookChef(totalAmt + "", currency, this.address_id, jsonArray.toString(), description, chef_id, address, "1", selectedLat == null ? "" : selectedLat + "", selectedLng == null ? "" : selectedLng + "",country_id).observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String response) {
                 progressLoader.DismissProgress();

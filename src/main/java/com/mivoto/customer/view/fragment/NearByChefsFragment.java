@@ -164,9 +164,9 @@ public class NearByChefsFragment extends BaseFragment implements OnMapReadyCallb
                     }
 
 
-                    // If neither provider had a last known location, myPosition is still null when
-                    // the camera moves here.
-                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(myPosition, 10));
+                    // If neither provider had a last known location, the camera stays where it is.
+                    if (myPosition != null)
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(myPosition, 10));
                     googleMap.getUiSettings().setMyLocationButtonEnabled(false);
                     googleMap.getUiSettings().setCompassEnabled(false);
                     googleMap.getUiSettings().setZoomControlsEnabled(true);
