@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.mivoto.customer.utils.ApiConstants;
+import com.mivoto.customer.view.activity.LoginActivity;
 import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.ChefBookFragment;
 import com.mivoto.customer.view.fragment.ChefBookHistoryDetailFragment;
@@ -89,7 +90,7 @@ public class ChefJobsTest extends AppTest {
         Host.waitUntil(() -> markers().size() == 3, 15000);
         assertTrue(mapCalls.contains(new LatLng(24.7140, 46.6760)));
         assertTrue(markers().contains(new LatLng(24.7236, 46.6853)));
-        tapMarker(0);
+        tapMarker();
         Dialog sheet = ShadowDialog.getLatestDialog();
         String name = ((TextView) sheet.findViewById(R.id.tv_name)).getText().toString();
         sheet.findViewById(R.id.ivGo).performClick();
@@ -214,11 +215,7 @@ public class ChefJobsTest extends AppTest {
     @Test
     public void myBookingsListTheNewBookingAndItsDetail() throws Exception {
         FragmentActivity home = openChef("Arjun");
-        ChefBookFragment form = bookingForm(home);
-        pickSlot(home, form, 0, 14, 16);
-        ((EditText) form.getView().findViewById(R.id.et_address)).setText("Al Malqa, Riyadh");
-        form.getView().findViewById(R.id.tvSubmit).performClick();
-        waitFor(home, ChefBookSuccessFragment.class).getView().findViewById(R.id.btn_mybooking).performClick();
+        book(home, 14, 16, "Al Malqa, Riyadh").findViewById(R.id.btn_mybooking).performClick();
         waitFor(home, MyChefBookingFragment.class);
         assertEquals("", lastBooking().getString("latitude"));
         String number = "#" + lastBooking().getString("booking_no");
@@ -227,6 +224,27 @@ public class ChefJobsTest extends AppTest {
         waitFor(home, ChefBookHistoryDetailFragment.class);
         assertTrue(Host.visibleTexts(home).containsAll(Arrays.asList(home.getString(R.string.waiting_for_confirm), "Al Malqa, Riyadh",
                 tomorrow(), "14:00:00 - 16:00:00", "SAR 140.00")));
+    }
+
+    @Test
+    public void myBookingsWithAnExpiredSessionLogsOut() throws Exception {
+        FragmentActivity home = openChef("Noura");
+        View success = book(home, 17, 19, "Olaya, Riyadh");
+        post("customer_api/Auth/request_login", "country_code", "966", "mobile", "500000001", "lan", "en");
+        post("customer_api/Auth/do_login", "country_code", "966", "mobile", "500000001", "otp", backend.lastOtp("500000001"),
+                "lan", "en", "device_id", "", "device_type", "2");
+        success.findViewById(R.id.btn_mybooking).performClick();
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes) != null, 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        assertTrue(Host.follow(home) instanceof LoginActivity);
+    }
+
+    private View book(FragmentActivity home, int from, int to, String address) {
+        ChefBookFragment form = bookingForm(home);
+        pickSlot(home, form, 0, from, to);
+        ((EditText) form.getView().findViewById(R.id.et_address)).setText(address);
+        form.getView().findViewById(R.id.tvSubmit).performClick();
+        return waitFor(home, ChefBookSuccessFragment.class).getView();
     }
 
     private FragmentActivity chefTab() throws Exception {
@@ -334,7 +352,7 @@ public class ChefJobsTest extends AppTest {
         return positions;
     }
 
-    private void tapMarker(int index) throws Exception {
+    private void tapMarker() throws Exception {
         Object listener = null, marker = null;
         for (Object call : mapCalls) {
             if (call instanceof com.google.android.gms.maps.internal.zzar) listener = call;

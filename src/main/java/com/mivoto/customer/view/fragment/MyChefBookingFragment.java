@@ -22,6 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.mivoto.customer.R;
 import com.mivoto.customer.factory.ViewModelFactory;
 import com.mivoto.customer.model.ChefBookHistoryModel;
+import com.mivoto.customer.view.activity.HomeActivity;
 import com.mivoto.customer.viewModel.HistoryViewModel;
 
 import java.util.ArrayList;
@@ -187,6 +188,10 @@ public class MyChefBookingFragment extends BaseFragment {
                 // The loader is dismissed before the null check, so a null response still hides
                 // it.
                 progressLoader.DismissProgress();
+                if (response != null && response.equals("token_expired")) {
+                    ((HomeActivity) getActivity()).doSessionLogout();
+                    return;
+                }
                 if (response != null) {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
