@@ -81,6 +81,12 @@ public final class Backend {
     }
   }
 
+  public void answerTickets(String response) {
+    synchronized (store) {
+      store.answerTickets(response);
+    }
+  }
+
   public static void main(String[] args) throws InterruptedException {
     Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
     System.out.println("Backend stand-in listening on http://127.0.0.1:" + backend.port() + "/");

@@ -1319,13 +1319,11 @@ final class Store {
   private JsonObject ticketOptions(Req q) {
     JsonObject c = cust(q), support = seed.getAsJsonObject("support");
     String orderId = q.get("order_id");
-    if (!orderId.isEmpty() && !orderId.equals("0")) {
-      myOrder(c, orderId);
-      for (JsonObject t : tickets) {
-        if (s(t, "customer_id").equals(s(c, "id")) && s(t, "order_id").equals(orderId)) {
-          return ok("Ticket is already raised", o("opening_txt", s(support, "opening_txt"),
-              "ticket_info", o("customer_response", s(t, "query_name"), "ticket_number", s(t, "ticket_number"))));
-        }
+    if (!orderId.isEmpty() && !orderId.equals("0")) myOrder(c, orderId);
+    for (JsonObject t : tickets) {
+      if (s(t, "customer_id").equals(s(c, "id")) && s(t, "order_id").equals(orderId) && s(t, "status").equals("1")) {
+        return ok("Ticket is already raised", o("opening_txt", s(support, "opening_txt"),
+            "ticket_info", o("customer_response", s(t, "query_name"), "ticket_number", s(t, "ticket_number"))));
       }
     }
     return ok("Select your issue", o("opening_txt", s(support, "opening_txt"), "reponse_list", support.getAsJsonArray("responses")));
@@ -1350,6 +1348,15 @@ final class Store {
     JsonObject out = ok("Ticket raised, we will get back to you soon", o("ticket_number", s(t, "ticket_number")));
     out.addProperty("error", 0);
     return out;
+  }
+
+  void answerTickets(String response) {
+    for (JsonObject t : tickets) {
+      if (!s(t, "status").equals("1")) continue;
+      t.addProperty("status", "2");
+      t.addProperty("admin_response", response);
+      t.addProperty("updated_on", now());
+    }
   }
 
   private JsonObject ticketList(Req q) {

@@ -432,16 +432,12 @@ public interface ApiInterface {
           @Field("lan") String language
   );
 
-  /**
-   * lang is a plain String part, which Retrofit converts with its configured converter rather than
-   * sending as raw text like the RequestBody parts.
-   */
   @Multipart
   @POST("customer_api/order/do_raise_ticket")
   Call<ResponseBody> do_raise_ticket(
           @Part("order_id") RequestBody order_id,
           @Part("response_id") RequestBody response_id,
-          @Part("lan") String lang,
+          @Part("lan") RequestBody lang,
           @Part MultipartBody.Part file
   );
 

@@ -45,12 +45,10 @@ public class HelpViewModel extends BaseViewModel implements RetrofitResponseInte
     }
 
     private void call_raise_ticket(RequestBody request, RequestBody request1, MultipartBody.Part body) {
-        // The RequestBody built here is discarded. The language actually goes to do_raise_ticket
-        // as a plain String in the next call.
-        RequestBody.create(MultipartBody.FORM,
+        RequestBody lan = RequestBody.create(MultipartBody.FORM,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
         Call<ResponseBody> call = apiInterface.do_raise_ticket(request, request1,
-                applicationPreference.getData(ApiConstants.LANGUAGE), body);
+                lan, body);
         retrofitController.callRetrofitApi(call, this, 1);
     }
 

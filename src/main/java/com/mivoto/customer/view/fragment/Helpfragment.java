@@ -305,15 +305,13 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
             return;
         }
 
-        // The loader is shown before the query check, so returning on an empty selection leaves it
-        // visible.
-        if (!progressLoader.isShowing()) {
-            progressLoader.ShowProgress(getActivity());
-        }
-
         if (selectedQueryId.equals("")){
             commonUtils.toastShort(getString(R.string.select_your_query));
             return;
+        }
+
+        if (!progressLoader.isShowing()) {
+            progressLoader.ShowProgress(getActivity());
         }
         // Stays null when no image is attached; the call is then made without the "picture" part.
         MultipartBody.Part profile_pic =null;
