@@ -1270,6 +1270,7 @@ final class Store {
 
   private JsonObject rate(Req q) {
     JsonObject o = myOrder(cust(q), q.get("order_id"));
+    if (q.get("type").equals("1")) return rateDishes(o, q.get("common_id").split(","), q.get("rating").split(","));
     double stars = dbl(q.get("rating"));
     if (stars < 1 || stars > 5) throw bad("Give a rating from 1 to 5");
     String id = q.get("common_id");
@@ -1284,6 +1285,19 @@ final class Store {
     }
     o.addProperty("rated", true);
     return ok("Thank you for your rating", o("order_id", s(o, "order_id")));
+  }
+
+  private JsonObject rateDishes(JsonObject o, String[] ids, String[] stars) {
+    if (ids.length != stars.length) throw bad("Give one rating per dish");
+    for (int n = 0; n < ids.length; n++) {
+      JsonObject line = null;
+      for (JsonObject l : list(o.getAsJsonArray("dish_list"))) if (s(l, "dish_id").equals(ids[n].trim())) line = l;
+      if (line == null) throw bad("This dish is not in the order");
+      if (dbl(stars[n]) < 1 || dbl(stars[n]) > 5) throw bad("Give a rating from 1 to 5");
+      line.addProperty("rating", dbl(stars[n]));
+    }
+    o.addProperty("rated", true);
+    return ok("Thank you for rating the food", o("order_id", s(o, "order_id")));
   }
 
   private JsonObject skipRating(Req q) {

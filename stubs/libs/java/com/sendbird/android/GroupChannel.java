@@ -45,6 +45,12 @@ public class GroupChannel extends BaseChannel {
         return customType;
     }
 
+    public static List<GroupChannel> all() {
+        synchronized (SendBird.class) {
+            return new ArrayList<>(channels.values());
+        }
+    }
+
     public static void getChannel(String url, GroupChannelGetHandler handler) {
         GroupChannel channel;
         synchronized (SendBird.class) {

@@ -293,7 +293,7 @@ public class RatingFragment extends BaseFragment {
         if (!progressLoader.isShowing())
             progressLoader.ShowProgress(getActivity());
 
-        viewModel.do_rating_order("3", chef_id, order_id, String.valueOf(chef_rating)).observe(this, new Observer<String>() {
+        viewModel.do_rating_order("1", dish_Ids.toString(), order_id, dish_Ratings.toString()).observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 progressLoader.DismissProgress();

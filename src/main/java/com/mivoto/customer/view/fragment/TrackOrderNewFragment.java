@@ -219,6 +219,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
     @Override
     public void parseResponse(String jsonResponse) {
         Log.e("RESPONSE", jsonResponse);
+        if (!isAdded()) return;
         try {
             JSONObject jsonObject = new JSONObject(jsonResponse);
             String key_value = jsonObject.getString("key");
@@ -336,6 +337,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                             tvChefDescription.setText(ordersHistoryList.get(0).getAbout_me());
                             tvOrderId.setText("#" + ordersHistoryList.get(0).getPublic_id());
 
+                            deliveryType = ordersHistoryList.get(0).getDelivery_type();
                             if (ordersHistoryList.get(0).getDelivery_type().equals("2")) {
                                 tvDeliveryType.setVisibility(View.VISIBLE);
                                 tvDeliveryType.setText(getString(R.string.takeway));
@@ -784,7 +786,6 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                                     }
                                     PreferenceUtils.setUserId(user_id);
                                     PreferenceUtils.setNickname(applicationPreference.getData(ApiConstants.USERNAME));
-                                    String user_id = "Driver_" + driver_id;
                                     connect_Second_user(user_id);
                                 }
                             });
