@@ -3,6 +3,7 @@ package com.mivoto.customer;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -56,6 +57,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +72,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class OrderJobsTest extends AppTest {
     private static SendBirdPlatform platform;
     private final FakeMaps maps = new FakeMaps();
+    private final List<HomeActivity> homes = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -97,6 +100,7 @@ public class OrderJobsTest extends AppTest {
 
     @After
     public void tearDown() {
+        for (HomeActivity home : homes) home.offDuty();
         for (String key : new String[] {"https.proxyHost", "https.proxyPort", "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
             System.clearProperty(key);
         }
@@ -105,7 +109,7 @@ public class OrderJobsTest extends AppTest {
     @Test
     public void tracksOrderFromTrackBar() throws Exception {
         JSONObject order = placeOrder("1");
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         Host.waitUntil(() -> home.findViewById(R.id.trackLayout).isShown(), 5000);
         home.findViewById(R.id.trackLayout).performClick();
         TrackOrderNewFragment track = openTracking(home, order);
@@ -137,7 +141,7 @@ public class OrderJobsTest extends AppTest {
     @Test
     public void takeawayAfterCheckoutAddsStepsRewardThenRating() throws Exception {
         JSONObject order = placeOrder("2");
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         home.getSupportFragmentManager().beginTransaction().replace(R.id.full_container,
                 new DailyOrderSuccessFragment(order.getString("order_id"), order.getString("public_id"), order.getString("chef_id"), 1, "Success")).commit();
         Host.settle(100);
@@ -159,7 +163,7 @@ public class OrderJobsTest extends AppTest {
     @Test
     public void declinedOrderLeavesTracking() throws Exception {
         JSONObject order = placeOrder("1");
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         Host.waitUntil(() -> home.findViewById(R.id.trackLayout).isShown(), 5000);
         home.findViewById(R.id.trackLayout).performClick();
         openTracking(home, order);
@@ -172,7 +176,7 @@ public class OrderJobsTest extends AppTest {
     public void chatsWithDriver() throws Exception {
         JSONObject order = placeOrder("1");
         backend.advanceOrder(order.getString("order_id"), "9");
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         Host.waitUntil(() -> home.findViewById(R.id.trackLayout).isShown(), 5000);
         home.findViewById(R.id.trackLayout).performClick();
         TrackOrderNewFragment track = openTracking(home, order);
@@ -183,24 +187,28 @@ public class OrderJobsTest extends AppTest {
 
         String executive = history(order.getString("order_id")).getString("executive_id");
         synchronized (platform) {
-            assertTrue(platform.users.containsKey("Customer_1"));
-            assertEquals("Sara Ahmed", platform.users.get("Customer_1").get("nickname").getAsString());
+            assertEquals("Sara Ahmed", platform.users.get("Customer_500000001").get("nickname").getAsString());
             assertTrue(platform.users.containsKey("Driver_" + executive));
         }
         String channel = "Delivery_Order_" + order.getString("public_id");
         assertTrue(GroupChannel.all().stream().anyMatch(c -> c.getUrl().equals(channel)));
-        assertEquals("Customer_1", SendBird.getCurrentUser().getUserId());
+        assertEquals("Customer_500000001", SendBird.getCurrentUser().getUserId());
 
         View chat = fullScreen(home).getView();
         ((EditText) chat.findViewById(R.id.etMessage)).setText("Please ring the bell");
         chat.findViewById(R.id.tvSend).performClick();
         Host.waitUntil(() -> Host.visibleTexts(home).contains("Sara Ahmed: Please ring the bell"), 5000);
+
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("groupChannelUrl", channel).putExtra("custom_type", "CUSTOMER_DELIVERY");
+        HomeActivity pushed = opened(Robolectric.buildActivity(HomeActivity.class, push).setup().get());
+        Host.waitUntil(() -> Host.visibleTexts(pushed).contains("Sara Ahmed: Please ring the bell"), 5000);
+        assertEquals("Customer_500000001", SendBird.getCurrentUser().getUserId());
     }
 
     @Test
     public void helpOnOrderOpensDeskTicket() throws Exception {
         JSONObject order = placeOrder("1");
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         Host.waitUntil(() -> home.findViewById(R.id.trackLayout).isShown(), 5000);
         home.findViewById(R.id.trackLayout).performClick();
         TrackOrderNewFragment track = openTracking(home, order);
@@ -211,6 +219,7 @@ public class OrderJobsTest extends AppTest {
         String url = inbox.getIntent().getStringExtra("EXTRA_CHANNEL_URL"), title = "#" + order.getString("public_id");
         assertTrue(GroupChannel.all().stream().anyMatch(c -> c.getUrl().equals(url) && c.getName().equals(title)));
         Host.waitUntil(() -> ((FragmentActivity) inbox).getSupportFragmentManager().findFragmentById(R.id.container) instanceof GroupChatFragment, 5000);
+        assertEquals("Customer_500000001", SendBird.getCurrentUser().getUserId());
     }
 
     @Test
@@ -218,7 +227,7 @@ public class OrderJobsTest extends AppTest {
         JSONObject order = placeOrder("1");
         backend.advanceOrder(order.getString("order_id"), "9");
         backend.advanceOrder(order.getString("order_id"), "4");
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         Host.waitUntil(() -> fullScreen(home) instanceof RatingFragment && text(fullScreen(home), R.id.tvChefName).contains("Noura"), 8000);
         View rating = fullScreen(home).getView();
 
@@ -235,7 +244,7 @@ public class OrderJobsTest extends AppTest {
         for (int i = 0; i < 3; i++) dish.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         rating.findViewById(R.id.foodDone).performClick();
         Host.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
-        assertTrue(Host.follow(home) instanceof HomeActivity);
+        opened(Host.follow(home));
 
         JSONObject rated = history(order.getString("order_id"));
         assertEquals("4.0", rated.getString("order_rating"));
@@ -245,8 +254,19 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
+    public void closingRatingSkipsIt() throws Exception {
+        JSONObject order = placeOrder("1");
+        backend.advanceOrder(order.getString("order_id"), "4");
+        HomeActivity home = launchHome();
+        Host.waitUntil(() -> fullScreen(home) instanceof RatingFragment && text(fullScreen(home), R.id.tvChefName).contains("Noura"), 8000);
+        fullScreen(home).getView().findViewById(R.id.ivClose).performClick();
+        Host.waitUntil(() -> ShadowToast.showedToast("Rating skipped"), 5000);
+        assertFalse(new JSONObject(api("customer_api/order/unrated_order", "lan", "en")).has("user_data"));
+    }
+
+    @Test
     public void ordersHistoryListAndDetail() throws Exception {
-        HomeActivity home = (HomeActivity) Host.launch(MainActivity.class);
+        HomeActivity home = launchHome();
         home.findViewById(R.id.more).performClick();
         Host.settle(200);
         home.findViewById(R.id.tv_yourorder).performClick();
@@ -259,6 +279,15 @@ public class OrderJobsTest extends AppTest {
         list.getChildAt(0).findViewById(R.id.cardView).performClick();
         Host.waitUntil(() -> fullScreen(home) instanceof OrderHistoryDetailFragment, 5000);
         assertEquals(newest, text(fullScreen(home), R.id.tvHeading));
+    }
+
+    private HomeActivity launchHome() throws Exception {
+        return opened(Host.launch(MainActivity.class));
+    }
+
+    private HomeActivity opened(Activity activity) {
+        homes.add((HomeActivity) activity);
+        return (HomeActivity) activity;
     }
 
     private TrackOrderNewFragment openTracking(HomeActivity home, JSONObject order) throws Exception {

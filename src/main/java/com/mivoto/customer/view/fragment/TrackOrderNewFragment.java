@@ -689,7 +689,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
         OkHttpClient client = new OkHttpClient();
         JSONObject json = new JSONObject();
         try {
-            json.put("user_id", "Customer_" + applicationPreference.getData(ApiConstants.USER_ID));
+            json.put("user_id", "Customer_" + applicationPreference.getData(ApiConstants.MOBILE));
             json.put("nickname", applicationPreference.getData(ApiConstants.USERNAME));
             json.put("profile_url", applicationPreference.getData(ApiConstants.IMAGE_LINK));
 
@@ -741,7 +741,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                     boolean response_status = response.isSuccessful();
                     Log.d(TAG, "onResponse1: " + response.body().byteStream());
                     try {
-                        String user_id = "Customer_" + applicationPreference.getData(ApiConstants.USER_ID);
+                        String user_id = "Customer_" + applicationPreference.getData(ApiConstants.MOBILE);
                         connectToSendBirdServer(user_id, response_status);
                     } catch (Exception e) {
                     }
@@ -831,10 +831,10 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
 
     private GroupChannelParams getGroupChannelParam() {
         List<String> operators = new ArrayList<>();
-        operators.add("Customer_" + applicationPreference.getData(ApiConstants.USER_ID));
+        operators.add("Customer_" + applicationPreference.getData(ApiConstants.MOBILE));
         List<String> user_ids = new ArrayList<>();
         user_ids.add("Driver_" + driver_id);
-        user_ids.add("Customer_" + applicationPreference.getData(ApiConstants.USER_ID));
+        user_ids.add("Customer_" + applicationPreference.getData(ApiConstants.MOBILE));
 
         GroupChannelParams groupChannelParams = new GroupChannelParams()
                 .setChannelUrl("Delivery_Order_" + publicId)
@@ -925,7 +925,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
 
     private void connect_to_SendBird_Server() {
 
-        String user_id = "desk_customer_" + applicationPreference.getData(ApiConstants.USER_ID);
+        String user_id = "Customer_" + applicationPreference.getData(ApiConstants.MOBILE);
         final String user_name = applicationPreference.getData(ApiConstants.USERNAME);
         SendBird.connect(user_id, new SendBird.ConnectHandler() {
             @Override
