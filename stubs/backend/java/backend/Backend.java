@@ -32,18 +32,38 @@ public final class Backend {
   private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
 
   private final MockWebServer server = new MockWebServer();
-  private final Store store;
+  private Store store;
 
   private Backend(Store store) {
     this.store = store;
   }
 
-  public static Backend start(int port) {
-    SERVER_LOG.setLevel(Level.WARNING);
+  private static Store seeded() throws IOException {
     try (InputStream in = Backend.class.getResourceAsStream("/backend/seed.json")) {
       if (in == null) throw new IOException("backend/seed.json is not on the class path");
-      JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-      Backend backend = new Backend(new Store(seed));
+      return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+    }
+  }
+
+  /** Starts over from the seed data, closing the sockets of the old state. */
+  public synchronized void reset() {
+    try {
+      Store old = store;
+      synchronized (old) {
+        for (WebSocket ws : old.sockets.keySet()) ws.close(1001, "reset");
+      }
+      Store fresh = seeded();
+      fresh.base = old.base;
+      store = fresh;
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static Backend start(int port) {
+    SERVER_LOG.setLevel(Level.WARNING);
+    try {
+      Backend backend = new Backend(seeded());
       backend.server.setDispatcher(new Dispatcher() {
         @Override public MockResponse dispatch(RecordedRequest request) {
           return backend.handle(request);

@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,10 +33,32 @@ public final class Host {
     private Host() {
     }
 
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** Starts an activity with the given intent, as the system does for a link or a notification. */
+    public static Activity open(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Ends every activity started here, last first, as the system does when the app goes away. */
+    public static void finishAll() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the app itself
+            }
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Starts an activity, then every activity it starts in turn, and returns the last one started. */
     public static Activity launch(Class<? extends Activity> cls) throws Exception {
         provideBoundServices();
-        return follow(Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get());
+        return follow(open(cls, new Intent(RuntimeEnvironment.getApplication(), cls)));
     }
 
     /** Starts the activities the app asked for since the last call, and returns the last one (or current). */
@@ -44,7 +67,7 @@ public final class Host {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue;
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Robolectric.buildActivity(cls, next).setup().get();
+            current = open(cls, next);
         }
         return current;
     }

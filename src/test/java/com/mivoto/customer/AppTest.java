@@ -9,6 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
+import host.Host;
 import butterknife.internal.DebouncingOnClickListener;
 
 /** Runs the app under Robolectric against the backend stand-in, on the port the app's settings name. */
@@ -26,8 +28,14 @@ public abstract class AppTest {
     @Before
     public void startBackend() {
         if (backend == null) backend = Backend.start(Integer.getInteger("backend.port", 8089));
+        backend.reset();
         // ButterKnife re-enables clicks from a main-thread post that a test ending right after a tap never runs
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    @After
+    public void endApp() {
+        Host.finishAll();
     }
 
     protected ApplicationPreference preferences() {

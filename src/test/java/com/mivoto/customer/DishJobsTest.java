@@ -37,7 +37,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -148,7 +147,7 @@ public class DishJobsTest extends AppTest {
 
         Intent shared = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         assertEquals(HomeActivity.class.getName(), home.getPackageManager().resolveActivity(shared, 0).activityInfo.name);
-        Activity opened = Robolectric.buildActivity(HomeActivity.class, shared).setup().get();
+        Activity opened = Host.open(HomeActivity.class, shared);
         Host.waitUntil(() -> top(opened, R.id.full_container) instanceof DailyDishDetailFragment
                 && "Margherita Pizza".equals(text(opened, R.id.full_container, R.id.tvDishName)), 10000);
 

@@ -40,7 +40,6 @@ import okhttp3.Request;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -114,7 +113,7 @@ public class LoginJobsTest extends AppTest {
         chooseLocation();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dishshare.example/m-backend-api/shr/2-1-1"));
-        screen = Robolectric.buildActivity(HomeActivity.class, link).setup().get();
+        screen = Host.open(HomeActivity.class, link);
         Host.waitUntil(() -> full() instanceof PerPersonSummeryFragment, 10000);
         tap(R.id.bt_booknow);
         Host.waitUntil(() -> full() instanceof LoginFragment, 5000);

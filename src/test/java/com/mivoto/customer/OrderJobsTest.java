@@ -57,7 +57,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -200,7 +199,7 @@ public class OrderJobsTest extends AppTest {
         Host.waitUntil(() -> Host.visibleTexts(home).contains("Sara Ahmed: Please ring the bell"), 5000);
 
         Intent push = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("groupChannelUrl", channel).putExtra("custom_type", "CUSTOMER_DELIVERY");
-        HomeActivity pushed = opened(Robolectric.buildActivity(HomeActivity.class, push).setup().get());
+        HomeActivity pushed = opened(Host.open(HomeActivity.class, push));
         Host.waitUntil(() -> Host.visibleTexts(pushed).contains("Sara Ahmed: Please ring the bell"), 5000);
         assertEquals("Customer_500000001", SendBird.getCurrentUser().getUserId());
     }
