@@ -91,6 +91,7 @@ public final class Backend {
     HttpUrl url = r.getRequestUrl();
     String path = url.encodedPath();
     if (path.equals("/socket")) return new MockResponse().withWebSocketUpgrade(socket);
+    if (path.startsWith("/maps/api/place/")) return Places.answer(url);
     if (path.startsWith("/images/")) {
       return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(PNG));
     }

@@ -1060,15 +1060,16 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     /**
-     * Permission results are forwarded only to EditProfileFragment instances. Other fragments
-     * never receive them from here.
+     * Permission results asked for at activity level go to EditProfileFragment and HomeFragment;
+     * those a fragment asked for itself reach it through super.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
 
         for (Fragment fragment : fragmentList) {
-            if (fragment instanceof EditProfileFragment)
+            if (fragment instanceof EditProfileFragment || fragment instanceof HomeFragment)
                 fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

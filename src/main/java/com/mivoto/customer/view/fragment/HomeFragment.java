@@ -776,7 +776,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        switch (permsRequestCode) {
+        switch (requestCode) {
             case 200:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(getActivity(), R.string.permission_granted, Toast.LENGTH_SHORT).show();
