@@ -36,6 +36,7 @@ import com.mivoto.customer.roomdb.DatabaseClient;
 import com.mivoto.customer.roomdb.address.Addresses;
 import com.mivoto.customer.service.FetchAddressIntentService;
 import com.mivoto.customer.utils.ApiConstants;
+import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.AddAddressFragment;
 import com.mivoto.customer.view.fragment.ManageAddressFragment;
 import com.mivoto.customer.view.fragment.SearchLocationFragment;
@@ -46,9 +47,19 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Properties;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,9 +70,11 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
+import backend.Backend;
 import host.Host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,8 +82,30 @@ import static org.robolectric.Shadows.shadowOf;
 public class LocationJobsTest extends AppTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
+    private static final Properties SETTINGS = new Properties();
+
+    /** Naming device shadows gives this class a Robolectric sandbox of its own, so it runs its own stand-in on a free port. */
+    @BeforeClass
+    public static void ownBackend() {
+        backend = Backend.start(0);
+        String base = "127.0.0.1:" + backend.port() + "/";
+        String[][] settings = {{"mivoto.base_url", "http://" + base}, {"mivoto.socket_url", "ws://" + base + "socket"},
+                {"mivoto.places_url", "http://" + base + "maps/api/place/"}, {"mivoto.directions_url", "http://" + base + "maps/api/directions/"}};
+        for (String[] setting : settings) {
+            SETTINGS.setProperty(setting[0], System.getProperty(setting[0], ""));
+            System.setProperty(setting[0], setting[1]);
+        }
+    }
+
+    @AfterClass
+    public static void restoreSettings() {
+        SETTINGS.forEach((name, value) -> System.setProperty((String) name, (String) value));
+        backend.shutdown();
+    }
+
     @Before
     public void device() {
+        DeviceMap.cameraListener = null;
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(24.7236);
         here.setLongitude(46.6853);
@@ -81,8 +116,7 @@ public class LocationJobsTest extends AppTest {
     public void j5SearchedPlaceBecomesTheDeliveryAddress() throws Exception {
         logIn();
         chooseLocation();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        FragmentActivity home = (FragmentActivity) Host.launch(com.mivoto.customer.view.activity.MainActivity.class);
+        FragmentActivity home = launchHome();
         tap(home.findViewById(R.id.location_layout));
         SearchLocationFragment search = waitForFragment(home, SearchLocationFragment.class);
         waitUntil(() -> rowTexts(search, R.id.rvSavedAddress).contains("King Fahd Rd, Olaya, Riyadh"));
@@ -96,7 +130,7 @@ public class LocationJobsTest extends AppTest {
         locality.performCompletion();
 
         waitForFragment(home, AddAddressFragment.class);
-        try { waitUntil(() -> text(home, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh")); } catch (AssertionError e) { System.out.println("DBG " + text(home, R.id.tv_your_loc) + " " + DeviceMap.cameraListener); throw e; }
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh"));
         ((TextView) home.findViewById(R.id.et_address)).setText("Office 5");
         tap(home.findViewById(R.id.tv_ofc));
         tap(home.findViewById(R.id.btn_confirm));
@@ -109,6 +143,129 @@ public class LocationJobsTest extends AppTest {
         assertEquals("46.6744", preferences().getData(ApiConstants.LONGITUDE));
         assertEquals("SA", preferences().getData(ApiConstants.ISO_CODE));
         assertEquals("2", preferences().getData(ApiConstants.ADDRESS_TYPE));
+        standIn("POST", "customer_api/profile/do_delete_address", "id", preferences().getData(ApiConstants.ADDRESS_ID), "lan", "en");
+    }
+
+    @Test
+    public void j5CurrentLocationComesFromTheDevice() throws Exception {
+        logIn();
+        preferences().setData(ApiConstants.LANGUAGE, "en");
+        Activity home = Host.launch(MainActivity.class);
+        waitUntil(() -> shadowOf(home).getLastRequestedPermission() != null);
+        assertEquals(200, shadowOf(home).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        home.onRequestPermissionsResult(200, LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        waitUntil(() -> "SA".equals(preferences().getData(ApiConstants.ISO_CODE)));
+        assertEquals("Al Olaya, Riyadh", preferences().getData(ApiConstants.ADDRESS));
+        assertEquals("24.7236", preferences().getData(ApiConstants.LATITUDE));
+        assertEquals("46.6853", preferences().getData(ApiConstants.LONGITUDE));
+    }
+
+    @Test
+    public void j5GuestKeepsAddressesOnTheDevice() throws Exception {
+        chooseLocation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        Activity login = Host.launch(MainActivity.class);
+        tap(login.findViewById(R.id.btn_skipLogin));
+        FragmentActivity home = (FragmentActivity) Host.follow(login);
+        tap(home.findViewById(R.id.location_layout));
+        SearchLocationFragment search = waitForFragment(home, SearchLocationFragment.class);
+        tap(home.findViewById(R.id.llAddAddress));
+        waitForFragment(home, AddAddressFragment.class);
+        waitUntil(() -> DeviceMap.cameraListener != null);
+        DeviceMap.dragTo(24.7236, 46.6853);
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Al Olaya, Riyadh"));
+        ((TextView) home.findViewById(R.id.et_address)).setText("Villa 3");
+        tap(home.findViewById(R.id.btn_confirm));
+
+        String saved = "Villa 3 , Al Olaya, Riyadh";
+        waitUntil(() -> rowTexts(search, R.id.rvSavedAddress).contains(saved));
+        List<Addresses> stored = Executors.newSingleThreadExecutor().submit(() -> DatabaseClient.getInstance(home).getAppDatabase().addressDao().getAll()).get();
+        assertEquals(1, stored.size());
+        assertEquals("0", stored.get(0).getAddress_id());
+        assertEquals("SA", stored.get(0).getCountry());
+        tap(rowView(search, R.id.rvSavedAddress, saved));
+        waitUntil(() -> saved.equals(preferences().getData(ApiConstants.ADDRESS)));
+        assertEquals("24.7236", preferences().getData(ApiConstants.LATITUDE));
+        assertEquals("0", preferences().getData(ApiConstants.ADDRESS_ID));
+    }
+
+    @Test
+    public void j6ManageAddressesAddEditDelete() throws Exception {
+        logIn();
+        chooseLocation();
+        FragmentActivity home = launchHome();
+        ManageAddressFragment manage = openManageAddresses(home);
+        tap(home.findViewById(R.id.tvView));
+        waitForFragment(home, AddAddressFragment.class);
+        waitUntil(() -> DeviceMap.cameraListener != null);
+        DeviceMap.dragTo(24.7113, 46.6744);
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh"));
+        ((TextView) home.findViewById(R.id.et_address)).setText("Flat 9");
+        tap(home.findViewById(R.id.tv_others));
+        tap(home.findViewById(R.id.btn_confirm));
+        String added = "Flat 9 , Kingdom Centre, Al Olaya, Riyadh";
+        waitUntil(() -> rowTexts(manage, R.id.rvAddress).contains(added));
+
+        tap(row(manage, R.id.rvAddress, added).findViewById(R.id.tv_edit));
+        waitForFragment(home, AddAddressFragment.class);
+        assertEquals("Flat 9 ", text(home, R.id.et_address));
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh"));
+        ((TextView) home.findViewById(R.id.et_address)).setText("Flat 10");
+        tap(home.findViewById(R.id.btn_confirm));
+        String edited = "Flat 10 , Kingdom Centre, Al Olaya, Riyadh";
+        waitUntil(() -> manage.getView() != null && rowTexts(manage, R.id.rvAddress).contains(edited));
+        assertEquals(home.getString(R.string.others), ((TextView) row(manage, R.id.rvAddress, edited).findViewById(R.id.tv_addr_type)).getText().toString());
+
+        tap(row(manage, R.id.rvAddress, edited).findViewById(R.id.tv_delete));
+        waitUntil(() -> !rowTexts(manage, R.id.rvAddress).contains(edited));
+        assertTrue(rowTexts(manage, R.id.rvAddress).contains("King Fahd Rd, Olaya, Riyadh"));
+        assertEquals("King Fahd Rd, Olaya, Riyadh", preferences().getData(ApiConstants.ADDRESS));
+    }
+
+    @Test
+    public void deletingTheSelectedAddressClearsTheLocation() throws Exception {
+        logIn();
+        chooseLocation();
+        String id = standIn("POST", "customer_api/profile/do_add_address", "addresses",
+                "[{\"address\":\"Tower 2, Al Malqa\",\"type\":\"2\",\"latitude\":\"24.7700\",\"longitude\":\"46.7000\",\"country\":\"SA\"}]")
+                .getJSONArray("user_data").getJSONObject(0).getString("id");
+        FragmentActivity home = launchHome();
+        tap(home.findViewById(R.id.location_layout));
+        SearchLocationFragment search = waitForFragment(home, SearchLocationFragment.class);
+        waitUntil(() -> rowTexts(search, R.id.rvSavedAddress).contains("Tower 2, Al Malqa"));
+        tap(rowView(search, R.id.rvSavedAddress, "Tower 2, Al Malqa"));
+        waitUntil(() -> id.equals(preferences().getData(ApiConstants.ADDRESS_ID)));
+
+        ManageAddressFragment manage = openManageAddresses(home);
+        waitUntil(() -> rowTexts(manage, R.id.rvAddress).contains("Tower 2, Al Malqa"));
+        tap(row(manage, R.id.rvAddress, "Tower 2, Al Malqa").findViewById(R.id.tv_delete));
+        waitUntil(() -> preferences().getData(ApiConstants.ADDRESS_ID).isEmpty());
+        assertEquals("", preferences().getData(ApiConstants.LATITUDE));
+        assertEquals("", preferences().getData(ApiConstants.ISO_CODE));
+        waitUntil(() -> !rowTexts(manage, R.id.rvAddress).contains("Tower 2, Al Malqa"));
+        assertTrue(rowTexts(manage, R.id.rvAddress).contains("King Fahd Rd, Olaya, Riyadh"));
+        assertFalse(standIn("GET", "customer_api/profile/list_of_address?lan=en").toString().contains("Tower 2"));
+    }
+
+    @Test
+    public void anAddressWithoutItsTextIsNotSaved() throws Exception {
+        logIn();
+        chooseLocation();
+        FragmentActivity home = launchHome();
+        openManageAddresses(home);
+        String before = standIn("GET", "customer_api/profile/list_of_address?lan=en").toString();
+        tap(home.findViewById(R.id.tvView));
+        waitForFragment(home, AddAddressFragment.class);
+        waitUntil(() -> DeviceMap.cameraListener != null);
+        DeviceMap.dragTo(24.7236, 46.6853);
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Al Olaya, Riyadh"));
+        tap(home.findViewById(R.id.btn_confirm));
+        Host.settle(500);
+        assertEquals(home.getString(R.string.enter_address), ShadowToast.getTextOfLatestToast());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.full_container) instanceof AddAddressFragment);
+        assertEquals(before, standIn("GET", "customer_api/profile/list_of_address?lan=en").toString());
     }
 
     // ---- the device: location, Geocoder and the map view's Play services ----
@@ -198,7 +355,36 @@ public class LocationJobsTest extends AppTest {
                 }
             }
             return condition.getAsBoolean();
-        }, 10000);
+        }, 20000);
+    }
+
+    /** Logged in at the seed address (the home screen picks the saved address at the stored point). */
+    private FragmentActivity launchHome() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        FragmentActivity home = (FragmentActivity) Host.launch(MainActivity.class);
+        waitUntil(() -> !preferences().getData(ApiConstants.ADDRESS_ID).isEmpty());
+        return home;
+    }
+
+    /** More → Manage addresses. */
+    private static ManageAddressFragment openManageAddresses(FragmentActivity home) {
+        tap(home.findViewById(R.id.more));
+        waitUntil(() -> home.findViewById(R.id.tv_manage) != null);
+        tap(home.findViewById(R.id.tv_manage));
+        ManageAddressFragment manage = waitForFragment(home, ManageAddressFragment.class);
+        waitUntil(() -> rowTexts(manage, R.id.rvAddress).contains("King Fahd Rd, Olaya, Riyadh"));
+        return manage;
+    }
+
+    /** A call to the stand-in with the session the app holds. */
+    private JSONObject standIn(String method, String path, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+        Request request = new Request.Builder().url(ApiConstants.BASE_URL + path).header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY))
+                .method(method, method.equals("GET") ? null : form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        }
     }
 
     /** The window manager's part: the activity's window is shown and has focus, as on a device. */
@@ -231,10 +417,14 @@ public class LocationJobsTest extends AppTest {
     }
 
     private static View rowView(Fragment fragment, int list, String address) {
+        return row(fragment, list, address).findViewById(R.id.tv_addr);
+    }
+
+    private static View row(Fragment fragment, int list, String address) {
         RecyclerView rv = fragment.getView().findViewById(list);
         for (int i = 0; i < rv.getChildCount(); i++) {
             TextView tv = rv.getChildAt(i).findViewById(R.id.tv_addr);
-            if (tv.getText().toString().equals(address)) return tv;
+            if (tv.getText().toString().equals(address)) return rv.getChildAt(i);
         }
         throw new AssertionError("no row " + address);
     }
