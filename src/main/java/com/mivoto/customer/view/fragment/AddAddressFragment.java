@@ -169,11 +169,8 @@ public class AddAddressFragment extends BaseFragment implements OnMapReadyCallba
                 addresses.setAddress_id("0");
                 addresses.setAddress(address);
                 addresses.setType(String.valueOf(address_type));
-                // These use lat1/lon1, which location updates can also overwrite. The server paths
-                // use selectedLat/selectedLng, which only the map centre sets, so a local save may
-                // store the device's position rather than the pinned point.
-                addresses.setLatitude(String.valueOf(lat1));
-                addresses.setLongitude(String.valueOf(lon1));
+                addresses.setLatitude(String.valueOf(selectedLat));
+                addresses.setLongitude(String.valueOf(selectedLng));
                 addresses.setCountry(iso_code);
 
                 DatabaseClient.getInstance(getActivity()).getAppDatabase()
@@ -570,8 +567,8 @@ public class AddAddressFragment extends BaseFragment implements OnMapReadyCallba
     private LatLng mCenterLatLong;
 
     /**
-     * lat1/lon1 are used for the "picked" check and for local saves. selectedLat/selectedLng are
-     * what the server calls send.
+     * lat1/lon1 are used for the "picked" check. selectedLat/selectedLng are what the saves
+     * store and the server calls send.
      */
     double lat1 = 0, lon1 = 0, selectedLat = 0, selectedLng = 0;
     /**
