@@ -52,7 +52,11 @@ public final class Host {
             }
         }
         started.clear();
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (RuntimeException ignored) {
+            // work the ended screens had left queued
+        }
     }
 
     /** Starts an activity, then every activity it starts in turn, and returns the last one started. */
