@@ -94,6 +94,7 @@ public final class Backend {
     if (path.startsWith("/images/")) {
       return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(PNG));
     }
+    if (path.startsWith("/payment/")) synchronized (store) { return Payment.handle(store, r); }
     if (path.startsWith("/uploads/")) {
       synchronized (store) {
         Multipart.Part part = store.uploads.get(path.substring(9));

@@ -1103,6 +1103,8 @@ final class Store {
     JsonObject o = newOrder(c, cart, addr, delivery, q.get("payment_type"), discount, reward, tip);
     double wallet = q.get("is_wallet").equals("1") ? Math.min(d(c, "wallet"), d(o, "final_price")) : 0;
     c.addProperty("wallet", round(d(c, "wallet") - wallet));
+    boolean online = q.get("payment_type").equals("1") && d(o, "final_price") - wallet > 0;
+    if (online) o.addProperty("payment_status", "0");
     o.addProperty("wallet_used", money(wallet));
     o.addProperty("coupon_code", couponId);
     o.addProperty("ring_bell", q.get("ring_bell"));
@@ -1114,7 +1116,8 @@ final class Store {
     orders.add(o);
     return ok("Order placed", o("order_id", s(o, "order_id"), "public_id", s(o, "public_id"), "chef_id", s(o, "chef_id"),
         "order_status", s(o, "order_status"), "final_price", s(o, "final_price"), "wallet_used", money(wallet),
-        "amount_to_pay", money(d(o, "final_price") - wallet), "currency_type", s(o, "currency_type"), "payment_status", "1", "status", "Success"));
+        "amount_to_pay", money(d(o, "final_price") - wallet), "currency_type", s(o, "currency_type"), "payment_status", s(o, "payment_status"), "status", "Success",
+        "payment_url", online ? base + "payment/pay?order_id=" + s(o, "order_id") : ""));
   }
 
   private JsonObject address(JsonObject c, Req q) {
@@ -1151,6 +1154,11 @@ final class Store {
     o.addProperty("payment_status", "0");
     setStatus(o, "3");
     return ok("Order cancelled, wallet amount restored", o("order_id", s(o, "order_id"), "wallet_amount", money(d(c, "wallet"))));
+  }
+
+  JsonObject order(String id) {
+    for (JsonObject o : orders) if (s(o, "order_id").equals(id)) return o;
+    return null;
   }
 
   private JsonObject myOrder(JsonObject c, String id) {

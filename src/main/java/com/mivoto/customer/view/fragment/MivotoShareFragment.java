@@ -119,6 +119,7 @@ public class MivotoShareFragment extends BaseFragment {
         adapter = new ShareFoodAdapter(this, foodList);
         rvShareFood.setAdapter(adapter);
         loadData();
+        loadCartDishes();
 
     }
 
@@ -387,7 +388,7 @@ public class MivotoShareFragment extends BaseFragment {
 
 
     /**
-     * Inserts a single dish with the given count. cartdishList is not refreshed here.
+     * Inserts a single dish with the given count, then reloads cartdishList.
      */
     public void saveTocart(int count, String dish_id, String chef_id, String dish_name, String
             dish_img, String dish_price, String currency) {
@@ -417,6 +418,7 @@ public class MivotoShareFragment extends BaseFragment {
                 super.onPostExecute(aVoid);
                 openAddCartDialog();
                 ((HomeActivity) getActivity()).showCartIcon();
+                loadCartDishes();
                 Toast.makeText(getActivity(), getString(R.string.dish_added), Toast.LENGTH_LONG).show();
             }
         }

@@ -1,5 +1,7 @@
 package com.mivoto.customer.view.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -79,11 +81,22 @@ public class PaymentMethodsFragment extends BaseFragment {
 
     }
 
-    /**
-     * Clicking add card currently does nothing.
-     */
     @OnClick(R.id.tv_add_card)
     void add_card(){
+        AddCardDetails addCardDetails = new AddCardDetails();
+        addCardDetails.setTargetFragment(this, 1);
+        addFragment(R.id.full_container, addCardDetails);
+    }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            PaymentCardsModel card = new PaymentCardsModel();
+            card.setCard_name(data.getStringExtra("card_name"));
+            card.setCard_number(data.getStringExtra("card_number"));
+            paymentCardsModelList.add(card);
+            rv_all_cards.getAdapter().notifyDataSetChanged();
+        }
     }
 }

@@ -1,0 +1,415 @@
+package com.mivoto.customer;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.andremion.counterfab.CounterFab;
+import com.mivoto.customer.roomdb.DatabaseClient;
+import com.mivoto.customer.roomdb.cart.CartDishes;
+import com.mivoto.customer.utils.ApiConstants;
+import com.mivoto.customer.view.activity.MainActivity;
+import com.mivoto.customer.view.activity.PaymentGateWayActivity;
+import com.mivoto.customer.view.fragment.ChefDailyMenuFragment;
+import com.mivoto.customer.view.fragment.CheckoutFragment;
+import com.mivoto.customer.view.fragment.CouponFragment;
+import com.mivoto.customer.view.fragment.DailyDishDetailFragment;
+import com.mivoto.customer.view.fragment.DailyOrderSuccessFragment;
+import com.mivoto.customer.view.fragment.PaymentMethodsFragment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import host.Host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class CartJobsTest extends AppTest {
+    @Before
+    public void freshCart() throws Exception {
+        Field instance = DatabaseClient.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        RuntimeEnvironment.getApplication().deleteDatabase("MivotoCustomer");
+    }
+
+    /** An order still open blocks adding to the cart (the ongoing-order rule), so each test delivers its orders. */
+    @After
+    public void deliverOrders() throws Exception {
+        if (preferences().getData(ApiConstants.AUTH_KEY).isEmpty()) return;
+        JSONArray orders = new JSONObject(call("customer_api/order/do_daily_order_history?lan=en", null)).getJSONArray("user_data");
+        for (int i = 0; i < orders.length(); i++) {
+            String id = orders.getJSONObject(i).getString("order_id");
+            if (!orders.getJSONObject(i).getString("order_status").equals("6")) continue;
+            backend.advanceOrder(id, "4");
+            call("customer_api/order/skip_rating", new FormBody.Builder().add("order_id", id).add("lan", "en").build());
+        }
+    }
+
+    @Test
+    public void addToCartFromDishDetail() throws Exception {
+        Activity home = home();
+        Fragment detail = openDish(home, "Mutabbal");
+        click(detail.getView(), R.id.llAddDishToCart);
+        await(() -> dialogWith(R.id.ivPlus) != null);
+        click(sheet(), R.id.ivPlus);
+        await(() -> cart().get(0).getCount().equals("2"));
+        CartDishes line = cart().get(0);
+        assertEquals("2", line.getDish_id());
+        assertEquals("1", line.getChef_id());
+        assertEquals("1", line.getOrder_type());
+        dialogWith(R.id.ivPlus).dismiss();
+        click(row(detail.getView().findViewById(R.id.rvRecommend), "Kunafa"), R.id.tvAdd);
+        await(() -> cart().size() == 2 && cart().get(1).getDish_id().equals("3"));
+        CounterFab fab = home.findViewById(R.id.fab);
+        await(() -> fab.getCount() == 2 && fab.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void sharedFoodKeepsOneChefPerCart() throws Exception {
+        Activity home = home();
+        View share = openShare(home);
+        ((RecyclerView) share.findViewById(R.id.rvShareFood)).scrollToPosition(1);
+        await(() -> row(share, "Focaccia loaf") != null);
+        click(row(share, "Focaccia loaf"), R.id.ivAdd);
+        await(() -> cart().size() == 1);
+        Host.settle(300);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) dialog.dismiss();
+        ((RecyclerView) share.findViewById(R.id.rvShareFood)).scrollToPosition(0);
+        await(() -> row(share, "Leftover Kabsa tray") != null);
+        click(row(share, "Leftover Kabsa tray"), R.id.ivAdd);
+        await(() -> dialogWith(R.id.tv_no) != null);
+        dialogWith(R.id.tv_no).findViewById(R.id.tv_no).performClick();
+
+        home.onBackPressed();
+        click(row(openShare(home), "Leftover Kabsa tray"), R.id.ivAdd);
+        await(() -> dialogWith(R.id.tv_yes) != null);
+        Dialog dialog = dialogWith(R.id.tv_yes);
+        assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
+        dialog.findViewById(R.id.tv_yes).performClick();
+        await(() -> cart().size() == 1 && cart().get(0).getDish_id().equals("1"));
+        assertEquals("4", cart().get(0).getOrder_type());
+    }
+
+    @Test
+    public void sizeBeyondItsStockIsRefused() throws Exception {
+        Activity home = home();
+        Fragment detail = openDish(home, "Chicken Kabsa");
+        click(detail.getView(), R.id.llAddDishToCart);
+        await(() -> row(sheet(), "Large") != null);
+        for (int i = 0; i < 3; i++) click(row(sheet(), "Large"), R.id.ivPlus);
+        click(sheet(), R.id.btn_submit);
+        await(() -> "Large is out of stock".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, cart().size());
+
+        click(detail.getView(), R.id.llAddDishToCart);
+        await(() -> row(sheet(), "Large") != null);
+        click(row(sheet(), "Large"), R.id.ivMinus);
+        click(sheet(), R.id.btn_submit);
+        await(() -> cart().size() == 1);
+        JSONObject large = new JSONArray(cart().get(0).getCustom_size()).getJSONObject(1);
+        assertEquals("Large", large.getString("name"));
+        assertEquals("2", large.getString("selectedSizeCount"));
+    }
+
+    @Test
+    public void cartHoldsOneChef() throws Exception {
+        Activity home = home();
+        click(openDish(home, "Mutabbal").getView(), R.id.llAddDishToCart);
+        await(() -> cart().size() == 1 && dialogWith(R.id.ivPlus) != null);
+        dialogWith(R.id.ivPlus).dismiss();
+        home.onBackPressed();
+        click(openDish(home, "Butter Chicken").getView(), R.id.llAddDishToCart);
+        await(() -> dialogWith(R.id.tv_yes) != null);
+        Dialog dialog = dialogWith(R.id.tv_yes);
+        assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
+        dialog.findViewById(R.id.tv_yes).performClick();
+        await(() -> cart().size() == 1 && cart().get(0).getDish_id().equals("4"));
+    }
+
+    @Test
+    public void chefDailyMenu() throws Exception {
+        Activity home = home();
+        click(openDish(home, "Mutabbal").getView(), R.id.tvChefName2);
+        await(() -> top(home) instanceof ChefDailyMenuFragment);
+        View menu = top(home).getView();
+        await(() -> row(menu.findViewById(R.id.rvMenuList), "Kunafa") != null);
+        assertEquals("Noura", ((TextView) menu.findViewById(R.id.tvChefName)).getText().toString());
+        click(row(menu.findViewById(R.id.rvMenuList), "Kunafa"), R.id.tvAdd);
+        await(() -> cart().size() == 1 && cart().get(0).getDish_id().equals("3"));
+    }
+
+    @Test
+    public void checkoutPaysOnlineAndPlacesOrder() throws Exception {
+        Activity home = home();
+        View checkout = checkoutWith(home, "Mutabbal");
+        assertTrue(Host.visibleTexts(home).contains("Mutabbal"));
+        assertEquals("SAR 15.00", text(checkout, R.id.tv_subtotal2));
+        assertEquals("SAR 2.25", text(checkout, R.id.tv_tax));
+        assertEquals("SAR 27.25", text(checkout, R.id.tv_total));
+        click(checkout, R.id.tv_place_order);
+        PaymentGateWayActivity pay = gateway(home);
+        String paid = pay(pay);
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        returnTo(home, pay);
+        await(() -> top(home) instanceof DailyOrderSuccessFragment);
+        assertTrue(Host.visibleTexts(home).contains("Your order placed successfully !"));
+        await(() -> cart().isEmpty());
+        JSONObject order = lastOrder();
+        assertEquals("1", order.getString("payment_status"));
+        assertEquals("27.25", order.getString("final_price"));
+        assertTrue(paid.contains("payment_id=" + order.getString("payment_id")));
+    }
+
+    @Test
+    public void cancelledPaymentRevertsWallet() throws Exception {
+        Activity home = home();
+        View checkout = checkoutWith(home, "Mutabbal");
+        await(() -> checkout.findViewById(R.id.llWallet).isShown());
+        click(checkout, R.id.cbWallet);
+        assertEquals("SAR 7.25", text(checkout, R.id.tv_total));
+        click(checkout, R.id.tv_place_order);
+        PaymentGateWayActivity pay = gateway(home);
+        assertEquals(0, profile().getDouble("wallet_amount"), 0.001);
+        pay.onBackPressed();
+        await(pay::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+        returnTo(home, pay);
+        await(() -> top(home) instanceof DailyOrderSuccessFragment);
+        assertEquals("3", lastOrder().getString("order_status"));
+        assertEquals(20, profile().getDouble("wallet_amount"), 0.001);
+    }
+
+    @Test
+    public void couponDiscountAndTaxMakeTheTotal() throws Exception {
+        Activity home = home();
+        View checkout = checkoutWith(home, "Chicken Kabsa");
+        click(checkout, R.id.tvApply);
+        await(() -> top(home) instanceof CouponFragment && row(top(home).getView(), "WELCOME10") != null);
+        row(top(home).getView(), "WELCOME10").performClick();
+        await(() -> top(home) instanceof CheckoutFragment);
+        assertEquals("SAR 7.00", text(checkout, R.id.tv_discount));
+        assertEquals("SAR 9.45", text(checkout, R.id.tv_tax));
+        assertEquals("SAR 82.45", text(checkout, R.id.tv_total));
+        click(checkout, R.id.tv_place_order);
+        pay(gateway(home));
+        assertEquals("82.45", lastOrder().getString("final_price"));
+    }
+
+    @Test
+    public void invalidCouponIsRefused() throws Exception {
+        Activity home = home();
+        View checkout = checkoutWith(home, "Mutabbal");
+        click(checkout, R.id.tvApply);
+        await(() -> top(home) instanceof CouponFragment);
+        View coupons = top(home).getView();
+        ((TextView) coupons.findViewById(R.id.et_coupon_code)).setText("NOPE");
+        click(coupons, R.id.tv_apply_code);
+        await(() -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(top(home) instanceof CouponFragment);
+        assertEquals("SAR 0.00", text(checkout, R.id.tv_discount));
+    }
+
+    @Test
+    public void choosePaymentCard() throws Exception {
+        Activity home = home();
+        click(checkoutWith(home, "Mutabbal"), R.id.tv_select_pay);
+        await(() -> top(home) instanceof PaymentMethodsFragment);
+        View cards = top(home).getView();
+        Host.settle(200);
+        View first = ((RecyclerView) cards.findViewById(R.id.rv_all_cards)).getChildAt(0);
+        click(first, R.id.rd_bank);
+        Host.settle(200);
+        first = ((RecyclerView) cards.findViewById(R.id.rv_all_cards)).getChildAt(0);
+        assertTrue(first.findViewById(R.id.rl_cvv_layout).isShown());
+
+        click(cards, R.id.tv_add_card);
+        await(() -> top(home).getClass() != PaymentMethodsFragment.class);
+        View card = top(home).getView();
+        ((TextView) card.findViewById(R.id.et_card_name)).setText("Sara Ahmed");
+        ((TextView) card.findViewById(R.id.et_card_number)).setText("4111 1111 1111 1111");
+        ((TextView) card.findViewById(R.id.et_expiry)).setText("12/30");
+        ((TextView) card.findViewById(R.id.et_cvv)).setText("123");
+        click(card, R.id.tv_save_card);
+        await(() -> top(home) instanceof PaymentMethodsFragment && row(cards, "4111111111111111") != null);
+    }
+
+    private Activity home() throws Exception {
+        logIn();
+        chooseLocation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity home = Host.launch(MainActivity.class);
+        shown = home;
+        await(() -> find(home.getWindow().getDecorView(), "Mutabbal") != null);
+        return home;
+    }
+
+    private static View openShare(Activity home) {
+        click(home.findViewById(R.id.home_container), R.id.btMivotoShare);
+        await(() -> top(home) != null && row(top(home).getView(), "Leftover Kabsa tray") != null);
+        return top(home).getView();
+    }
+
+    private static Fragment openDish(Activity home, String name) {
+        View view = find(home.getWindow().getDecorView(), name);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        await(() -> top(home) instanceof DailyDishDetailFragment && top(home).getView() != null
+                && text(top(home).getView(), R.id.tvDishName).equals(name));
+        return top(home);
+    }
+
+    /** Adds the dish from its detail screen (a sized dish as two small), then opens the cart from the home cart button. */
+    private View checkoutWith(Activity home, String name) throws Exception {
+        Fragment detail = openDish(home, name);
+        click(detail.getView(), R.id.llAddDishToCart);
+        if (name.equals("Chicken Kabsa")) {
+            await(() -> row(sheet(), "Small") != null);
+            click(row(sheet(), "Small"), R.id.ivPlus);
+            click(row(sheet(), "Small"), R.id.ivPlus);
+            click(sheet(), R.id.btn_submit);
+        }
+        await(() -> cart().size() == 1 && dialogWith(R.id.ivPlus) != null);
+        if (dialogWith(R.id.ivPlus).isShowing()) dialogWith(R.id.ivPlus).dismiss();
+        home.onBackPressed();
+        await(() -> home.findViewById(R.id.fab).isShown());
+        home.findViewById(R.id.fab).performClick();
+        await(() -> top(home) instanceof CheckoutFragment);
+        View checkout = top(home).getView();
+        Host.waitUntil(() -> !text(checkout, R.id.tv_tax).endsWith(" 0.00")
+                && !checkout.findViewById(R.id.shimmer_view_container).isShown(), 5000);
+        return checkout;
+    }
+
+    private static PaymentGateWayActivity gateway(Activity home) throws Exception {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return (PaymentGateWayActivity) Host.follow(home);
+    }
+
+    /** Pays at the payment page as the customer would, then lets the page's web view follow the answer. */
+    private static String pay(PaymentGateWayActivity pay) throws Exception {
+        WebView web = pay.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        Request request = new Request.Builder().url(url).post(new FormBody.Builder().build()).build();
+        String next;
+        try (Response response = new OkHttpClient.Builder().followRedirects(false).build().newCall(request).execute()) {
+            next = response.header("Location");
+        }
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next);
+        return next;
+    }
+
+    private static void returnTo(Activity home, Activity pay) {
+        Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(request, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+    }
+
+    private JSONObject lastOrder() throws Exception {
+        return new JSONObject(call("customer_api/order/do_daily_order_history?lan=en", null)).getJSONArray("user_data").getJSONObject(0);
+    }
+
+    private JSONObject profile() throws Exception {
+        return new JSONObject(call("customer_api/profile/do_profile_customer?lan=en&country=SA", null)).getJSONObject("user_data");
+    }
+
+    private String call(String path, FormBody form) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConstants.BASE_URL + path)
+                .header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY));
+        if (form != null) request.post(form);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static Fragment top(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.full_container);
+    }
+
+    /** The last dialog shown that holds the view (the progress loader is a dialog too). */
+    private static Dialog dialogWith(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) if (dialogs.get(i).findViewById(id) != null) return dialogs.get(i);
+        return null;
+    }
+
+    private static View sheet() {
+        Dialog sheet = dialogWith(R.id.rv_dish_sizes);
+        return sheet == null ? null : sheet.getWindow().getDecorView();
+    }
+
+    private static Activity shown;
+
+    private static void await(BooleanSupplier condition) {
+        try {
+            Host.waitUntil(condition, 8000);
+        } catch (AssertionError e) {
+            throw new AssertionError("timed out; toast " + ShadowToast.getTextOfLatestToast() + "; screen " + top(shown) + " "
+                    + Host.visibleTexts(shown));
+        }
+    }
+
+    private static List<CartDishes> cart() {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> DatabaseClient.getInstance(RuntimeEnvironment.getApplication())
+                    .getAppDatabase().taskDao().getAll()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        Host.settle(100);
+    }
+
+    /** The list row (a RecyclerView's child) showing the text. */
+    private static View row(View root, String text) {
+        View view = root == null ? null : find(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private static TextView find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
