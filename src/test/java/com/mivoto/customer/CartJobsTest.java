@@ -174,6 +174,8 @@ public class CartJobsTest extends AppTest {
         assertEquals("SAR 15.00", text(checkout, R.id.tv_subtotal2));
         assertEquals("SAR 2.25", text(checkout, R.id.tv_tax));
         assertEquals("SAR 27.25", text(checkout, R.id.tv_total));
+        ((TextView) checkout.findViewById(R.id.ed_add_instruction)).setText("Less salt");
+        click(checkout, R.id.ringSwitchButton);
         click(checkout, R.id.tv_place_order);
         PaymentGateWayActivity pay = gateway(home);
         String paid = pay(pay);
@@ -185,6 +187,8 @@ public class CartJobsTest extends AppTest {
         JSONObject order = lastOrder();
         assertEquals("1", order.getString("payment_status"));
         assertEquals("27.25", order.getString("final_price"));
+        assertEquals("Less salt", order.getString("chef_instruction"));
+        assertEquals("1", order.getString("ring_bell"));
         assertTrue(paid.contains("payment_id=" + order.getString("payment_id")));
     }
 
@@ -220,7 +224,10 @@ public class CartJobsTest extends AppTest {
         assertEquals("SAR 82.45", text(checkout, R.id.tv_total));
         click(checkout, R.id.tv_place_order);
         pay(gateway(home));
-        assertEquals("82.45", lastOrder().getString("final_price"));
+        JSONObject order = lastOrder();
+        assertEquals("82.45", order.getString("final_price"));
+        assertEquals("1", order.getString("coupon_code"));
+        assertEquals("2", order.getJSONArray("dish_list").getJSONObject(0).getJSONArray("dish_sizes").getJSONObject(0).getString("quantity"));
     }
 
     @Test
