@@ -85,7 +85,7 @@ public class MivotoShareFragment extends BaseFragment {
     String dish_id = "";
     /**
      * Snapshot of the local cart that decides whether a new dish needs a clear-cart prompt. It is
-     * read again from the database before each add.
+     * loaded when the screen opens and again after each add.
      */
     ArrayList<CartDishes> cartdishList = new ArrayList<>();
 
@@ -212,11 +212,9 @@ public class MivotoShareFragment extends BaseFragment {
     public void isItemAdded(String dish_id, String chef_id, String dish_name, String
             dish_img, String dish_price, String currency) {
         class CartCount extends AsyncTask<Void, Void, Integer> {
-            List<CartDishes> inCart;
 
             @Override
             protected Integer doInBackground(Void... voids) {
-                inCart = DatabaseClient.getInstance(getActivity()).getAppDatabase().taskDao().getAll();
                 int count = DatabaseClient.getInstance(getActivity())
                         .getAppDatabase()
                         .taskDao()
@@ -227,8 +225,6 @@ public class MivotoShareFragment extends BaseFragment {
             @Override
             protected void onPostExecute(Integer integer) {
                 super.onPostExecute(integer);
-                cartdishList.clear();
-                cartdishList.addAll(inCart);
                 // A dish already in the cart is never inserted twice, and its count is left
                 // unchanged.
                 if (integer > 0) {
