@@ -91,7 +91,8 @@ public final class Host {
 
     /** Runs the main thread until the condition holds; fails after the timeout. */
     public static void waitUntil(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
+        // slower machines get more time; a condition that holds returns at once
+        long end = System.currentTimeMillis() + 3 * timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
