@@ -22,8 +22,6 @@ public class CustomerApplication extends Application implements HasActivityInjec
     @Inject
     DispatchingAndroidInjector<Activity> dispatchingAndroidInjector;
 
-    private boolean activityVisible;
-
     @Override
     public void onCreate() {
         super.onCreate();
@@ -46,10 +44,8 @@ public class CustomerApplication extends Application implements HasActivityInjec
     }
 
     public void activityResumed() {
-        activityVisible = true;
     }
 
     public void activityPaused() {
-        activityVisible = false;
     }
 }

@@ -12,10 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class LinePinField extends AppCompatEditText {
     private static final int PIN_LENGTH = 4;
 
-    public LinePinField(Context context) {
-        this(context, null);
-    }
-
     public LinePinField(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER);

@@ -9,10 +9,7 @@ public class GroupChannelParams {
     String name = "";
     String customType = "";
     final List<String> userIds = new ArrayList<>();
-    final List<String> operatorUserIds = new ArrayList<>();
-    boolean isPublic;
     boolean distinct;
-    boolean ephemeral;
 
     public GroupChannelParams setChannelUrl(String channelUrl) {
         this.channelUrl = channelUrl;
@@ -35,13 +32,10 @@ public class GroupChannelParams {
     }
 
     public GroupChannelParams setOperatorUserIds(List<String> operatorUserIds) {
-        this.operatorUserIds.clear();
-        this.operatorUserIds.addAll(operatorUserIds);
         return this;
     }
 
     public GroupChannelParams setPublic(boolean isPublic) {
-        this.isPublic = isPublic;
         return this;
     }
 
@@ -51,7 +45,6 @@ public class GroupChannelParams {
     }
 
     public GroupChannelParams setEphemeral(boolean ephemeral) {
-        this.ephemeral = ephemeral;
         return this;
     }
 }

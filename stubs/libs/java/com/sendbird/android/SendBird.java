@@ -56,7 +56,6 @@ public class SendBird {
             return;
         }
         currentUser.nickname = nickname == null ? "" : nickname;
-        currentUser.profileUrl = profileUrl == null ? "" : profileUrl;
         post(() -> handler.onUpdated(null));
     }
 

@@ -4,7 +4,6 @@ package com.sendbird.android;
 public class User {
     private final String userId;
     String nickname = "";
-    String profileUrl = "";
 
     User(String userId) {
         this.userId = userId;
@@ -16,9 +15,5 @@ public class User {
 
     public String getNickname() {
         return nickname;
-    }
-
-    public String getProfileUrl() {
-        return profileUrl;
     }
 }

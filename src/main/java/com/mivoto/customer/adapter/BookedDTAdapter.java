@@ -15,11 +15,9 @@ import com.mivoto.customer.model.ChefBookHistoryModel;
 import java.util.ArrayList;
 
 public class BookedDTAdapter extends RecyclerView.Adapter<BookedDTAdapter.MyViewHolder> {
-    Context context;
     ArrayList<ChefBookHistoryModel.TimingsBean> timings;
 
     public BookedDTAdapter(Context context, ArrayList<ChefBookHistoryModel.TimingsBean> timings) {
-        this.context = context;
         this.timings = timings;
     }
 

@@ -15,11 +15,9 @@ import com.mivoto.customer.model.BookedSlotsModel;
 import java.util.ArrayList;
 
 public class BookedSlotAdapter extends RecyclerView.Adapter<BookedSlotAdapter.MyViewHolder> {
-    Context context;
     ArrayList<BookedSlotsModel> slotsList;
 
     public BookedSlotAdapter(Context context, ArrayList<BookedSlotsModel> slotsList) {
-        this.context = context;
         this.slotsList = slotsList;
     }
 

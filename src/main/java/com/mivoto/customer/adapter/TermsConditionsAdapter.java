@@ -14,11 +14,9 @@ import com.mivoto.customer.R;
 import java.util.ArrayList;
 
 public class TermsConditionsAdapter extends RecyclerView.Adapter<TermsConditionsAdapter.MyViewHolder> {
-    Context context;
     ArrayList<String> termsList;
 
     public TermsConditionsAdapter(Context context, ArrayList<String> termsList) {
-        this.context = context;
         this.termsList = termsList;
     }
 

@@ -5,14 +5,12 @@ public class PlateInfoModel {
     private String description;
     private String size;
     private String image;
-    private String count;
 
     public PlateInfoModel(String title, String description, String size, String image, String count) {
         this.title = title;
         this.description = description;
         this.size = size;
         this.image = image;
-        this.count = count;
     }
 
     public String getTitle() {

@@ -4,9 +4,6 @@ import com.google.gson.JsonElement;
 
 public class StandardModel {
 
-    private boolean status;
-    private String message;
-    private String error_code;
     private JsonElement user_data;
 
     public JsonElement getUser_data() {

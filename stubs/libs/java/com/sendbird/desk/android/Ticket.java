@@ -1,28 +1,20 @@
-// Stand-in for the SendBird Desk Android SDK, which no registry here serves; tickets are kept in memory.
+// Stand-in for the SendBird Desk Android SDK, which no registry here serves.
 package com.sendbird.desk.android;
 
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.GroupChannelParams;
 import com.sendbird.android.SendBirdException;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 public class Ticket {
-    private static final List<Ticket> tickets = new ArrayList<>();
-
-    private final String title;
-    private final String userName;
     private final GroupChannel channel;
 
     public interface CreateHandler {
         void onResult(Ticket ticket, SendBirdException e);
     }
 
-    private Ticket(String title, String userName, GroupChannel channel) {
-        this.title = title;
-        this.userName = userName;
+    private Ticket(GroupChannel channel) {
         this.channel = channel;
     }
 
@@ -45,11 +37,7 @@ public class Ticket {
                 handler.onResult(null, e);
                 return;
             }
-            Ticket ticket = new Ticket(title, userName, channel);
-            synchronized (tickets) {
-                tickets.add(ticket);
-            }
-            handler.onResult(ticket, null);
+            handler.onResult(new Ticket(channel), null);
         });
     }
 }

@@ -13,8 +13,6 @@ import android.widget.FrameLayout;
 
 import in.codeshuffle.scratchcardlayout.listener.ScratchListener;
 
-import java.util.Arrays;
-
 public class ScratchCardLayout extends FrameLayout {
     private static final int GRID = 20;
     private static final int SCRATCH_COLOR = 0xFFB0B0B0;
@@ -30,10 +28,6 @@ public class ScratchCardLayout extends FrameLayout {
     private boolean revealed;
     private float lastX, lastY;
 
-    public ScratchCardLayout(Context context) {
-        this(context, null);
-    }
-
     public ScratchCardLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
@@ -45,22 +39,6 @@ public class ScratchCardLayout extends FrameLayout {
 
     public void setScratchListener(ScratchListener listener) {
         this.listener = listener;
-    }
-
-    public void setRevealFullAtPercent(int percent) {
-        revealAtPercent = percent;
-    }
-
-    public void setScratchEnabled(boolean enabled) {
-        scratchEnabled = enabled;
-    }
-
-    public void resetScratch() {
-        started = false;
-        revealed = false;
-        Arrays.fill(cleared, false);
-        makeLayer(getWidth(), getHeight());
-        invalidate();
     }
 
     public void revealScratch() {

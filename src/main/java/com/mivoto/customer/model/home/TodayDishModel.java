@@ -184,7 +184,6 @@ public class TodayDishModel {
     }
 
     public static class Dish_sizes {
-        private String id;
         private String size_id;
         private String dish_id;
         private String name;
@@ -195,7 +194,6 @@ public class TodayDishModel {
         private String selectedSizeCount;
 
         public Dish_sizes(String id, String size_id, String dish_id, String name, String description, String price, String quantity) {
-            this.id = id;
             this.size_id = size_id;
             this.dish_id = dish_id;
             this.name = name;
