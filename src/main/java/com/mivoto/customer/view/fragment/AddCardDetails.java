@@ -43,12 +43,10 @@ public class AddCardDetails extends BaseFragment {
         } else if (!et_cvv.getText().toString().matches("\\d{3,4}")) {
             commonUtils.toastShort(getString(R.string.enter_valid_cvv));
         } else {
-            if (getTargetFragment() != null) {
-                Intent data = new Intent();
-                data.putExtra("card_name", name);
-                data.putExtra("card_number", number);
-                getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, data);
-            }
+            Intent data = new Intent();
+            data.putExtra("card_name", name);
+            data.putExtra("card_number", number);
+            getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, data);
             backPress();
         }
     }

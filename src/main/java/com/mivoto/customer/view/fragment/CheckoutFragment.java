@@ -129,7 +129,6 @@ public class CheckoutFragment extends BaseFragment implements ChangeLocation {
     String order_id = "", public_id = "";
     String address_id, address, latitude, longitude, country, address_type;
     double subTotal = 0, taxPercent = 0, deliveryFee = 0, discount = 0, rewardValue = 0, walletAmount = 0;
-    double tax = 0, total = 0, payable = 0;
     boolean deliverable = false;
 
     @Override
@@ -442,12 +441,12 @@ public class CheckoutFragment extends BaseFragment implements ChangeLocation {
 
     private void calculateTotal() {
         double amount = Math.max(0, subTotal - discount);
-        tax = amount * taxPercent / 100;
-        total = amount + tax + deliveryFee;
+        double tax = amount * taxPercent / 100;
+        double total = amount + tax + deliveryFee;
         if (cbRewards.isChecked()) {
             total = Math.max(0, total - rewardValue);
         }
-        payable = cbWallet.isChecked() ? Math.max(0, total - walletAmount) : total;
+        double payable = cbWallet.isChecked() ? Math.max(0, total - walletAmount) : total;
         tv_subtotal1.setText(currency + " " + format(subTotal));
         tv_subtotal2.setText(currency + " " + format(subTotal));
         tv_discount.setText(currency + " " + format(discount));
