@@ -2,7 +2,6 @@
 package com.sendbird.android;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,8 +13,6 @@ public class GroupChannel extends BaseChannel {
     private final String url;
     private final String name;
     private final String customType;
-    private final List<String> memberIds;
-    private final boolean distinct;
 
     public interface GroupChannelCreateHandler {
         void onResult(GroupChannel groupChannel, SendBirdException e);
@@ -25,12 +22,10 @@ public class GroupChannel extends BaseChannel {
         void onResult(GroupChannel groupChannel, SendBirdException e);
     }
 
-    private GroupChannel(String url, GroupChannelParams params, List<String> memberIds) {
+    private GroupChannel(String url, GroupChannelParams params) {
         this.url = url;
         this.name = params.name;
         this.customType = params.customType;
-        this.memberIds = memberIds;
-        this.distinct = params.distinct;
     }
 
     public String getUrl() {
@@ -63,31 +58,23 @@ public class GroupChannel extends BaseChannel {
         GroupChannel channel = null;
         SendBirdException error = null;
         synchronized (SendBird.class) {
-            User me = SendBird.getCurrentUser();
-            List<String> members = new ArrayList<>(params.userIds);
-            if (me == null) {
+            if (SendBird.getCurrentUser() == null) {
                 error = new SendBirdException("Connection must be made first", 800101);
             } else {
-                if (!members.contains(me.getUserId())) members.add(me.getUserId());
-                if (params.distinct) {
-                    for (GroupChannel c : channels.values()) {
-                        if (c.distinct && new HashSet<>(c.memberIds).equals(new HashSet<>(members))) channel = c;
-                    }
-                }
                 String url = params.channelUrl;
                 if (url == null || url.isEmpty()) {
                     do url = "group_channel_" + nextId++; while (channels.containsKey(url));
                 }
-                if (channel == null && channels.containsKey(url)) {
+                if (channels.containsKey(url)) {
                     error = new SendBirdException("Channel URL already exists: " + url, 400202);
-                } else if (channel == null) {
-                    channel = new GroupChannel(url, params, members);
+                } else {
+                    channel = new GroupChannel(url, params);
                     channels.put(url, channel);
                 }
             }
         }
         GroupChannel result = channel;
         SendBirdException e = error;
-        SendBird.post(() -> handler.onResult(e == null ? result : null, e));
+        SendBird.post(() -> handler.onResult(result, e));
     }
 }

@@ -1,15 +1,12 @@
 // Stand-in for the SendBird Android SDK, which no registry here serves.
 package com.sendbird.android;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class GroupChannelParams {
     String channelUrl;
     String name = "";
     String customType = "";
-    final List<String> userIds = new ArrayList<>();
-    boolean distinct;
 
     public GroupChannelParams setChannelUrl(String channelUrl) {
         this.channelUrl = channelUrl;
@@ -27,7 +24,6 @@ public class GroupChannelParams {
     }
 
     public GroupChannelParams addUserIds(List<String> userIds) {
-        for (String id : userIds) if (!this.userIds.contains(id)) this.userIds.add(id);
         return this;
     }
 
@@ -40,7 +36,6 @@ public class GroupChannelParams {
     }
 
     public GroupChannelParams setDistinct(boolean distinct) {
-        this.distinct = distinct;
         return this;
     }
 

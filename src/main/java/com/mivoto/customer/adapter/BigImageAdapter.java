@@ -28,7 +28,7 @@ public class BigImageAdapter extends RecyclerView.Adapter<BigImageAdapter.MyView
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_big_image, parent, false));
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class BigImageAdapter extends RecyclerView.Adapter<BigImageAdapter.MyView
                 .apply(new RequestOptions()
                         .placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder))
-                .into(holder.ivImage);
+                .into(holder.imageCover);
     }
 
     @Override
@@ -47,11 +47,11 @@ public class BigImageAdapter extends RecyclerView.Adapter<BigImageAdapter.MyView
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView ivImage;
+        ImageView imageCover;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            ivImage = itemView.findViewById(R.id.ivImage);
+            imageCover = itemView.findViewById(R.id.imageCover);
         }
     }
 }

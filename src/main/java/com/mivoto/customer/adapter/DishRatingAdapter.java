@@ -33,7 +33,6 @@ public class DishRatingAdapter extends RecyclerView.Adapter<DishRatingAdapter.My
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.tvDishName.setText(list.get(position).getDish_name());
-        holder.ratingBar.setOnRatingBarChangeListener(null);
         holder.ratingBar.setRating(list.get(position).getRating());
         holder.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override

@@ -10,7 +10,6 @@ import java.util.List;
 
 public class LoginViewPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragmentList = new ArrayList<>();
-    private final List<String> titleList = new ArrayList<>();
 
     public LoginViewPagerAdapter(FragmentManager manager) {
         super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -18,7 +17,6 @@ public class LoginViewPagerAdapter extends FragmentPagerAdapter {
 
     public void addFrag(Fragment fragment, String title) {
         fragmentList.add(fragment);
-        titleList.add(title);
     }
 
     @NonNull
@@ -30,10 +28,5 @@ public class LoginViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragmentList.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titleList.get(position);
     }
 }

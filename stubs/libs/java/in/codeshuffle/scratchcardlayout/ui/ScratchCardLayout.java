@@ -16,14 +16,13 @@ import in.codeshuffle.scratchcardlayout.listener.ScratchListener;
 public class ScratchCardLayout extends FrameLayout {
     private static final int GRID = 20;
     private static final int SCRATCH_COLOR = 0xFFB0B0B0;
+    private static final int REVEAL_AT_PERCENT = 70;
 
     private final Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final boolean[] cleared = new boolean[GRID * GRID];
     private Bitmap layer;
     private Canvas layerCanvas;
     private ScratchListener listener;
-    private int revealAtPercent = 70;
-    private boolean scratchEnabled = true;
     private boolean started;
     private boolean revealed;
     private float lastX, lastY;
@@ -71,12 +70,12 @@ public class ScratchCardLayout extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return scratchEnabled && !revealed;
+        return !revealed;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!scratchEnabled || revealed || layerCanvas == null) return super.onTouchEvent(event);
+        if (revealed || layerCanvas == null) return super.onTouchEvent(event);
         float x = event.getX(), y = event.getY();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -117,6 +116,6 @@ public class ScratchCardLayout extends FrameLayout {
         int percent = done * 100 / cleared.length;
         invalidate();
         if (listener != null) listener.onScratchProgress(this, percent);
-        if (percent >= revealAtPercent) revealScratch();
+        if (percent >= REVEAL_AT_PERCENT) revealScratch();
     }
 }

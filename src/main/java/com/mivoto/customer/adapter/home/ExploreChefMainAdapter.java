@@ -26,13 +26,13 @@ public class ExploreChefMainAdapter extends RecyclerView.Adapter<ExploreChefMain
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_explore_chef_main, parent, false));
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_explore_main, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.tvTitle.setText(mainList.get(position).getTitle());
-        holder.rvChefs.setAdapter(new ExploreChefSubAdapter(fragment, mainList.get(position).getItems()));
+        holder.rvExploreSub.setAdapter(new ExploreChefSubAdapter(fragment, mainList.get(position).getItems()));
     }
 
     @Override
@@ -42,12 +42,12 @@ public class ExploreChefMainAdapter extends RecyclerView.Adapter<ExploreChefMain
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         TextView tvTitle;
-        RecyclerView rvChefs;
+        RecyclerView rvExploreSub;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.tvTitle);
-            rvChefs = itemView.findViewById(R.id.rvChefs);
+            rvExploreSub = itemView.findViewById(R.id.rvExploreSub);
         }
     }
 }
