@@ -13,7 +13,6 @@ import com.mivoto.customer.interfaces.SocketInterface;
 import com.mivoto.customer.utils.ApiConstants;
 import com.mivoto.customer.utils.ProgressLoader;
 
-import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -105,8 +104,7 @@ public class SocketStickyService extends Service {
             @Override
             public void onFailure(WebSocket ws, Throwable t, Response response) {
                 if (dropped(ws)) {
-                    boolean timedOut = t instanceof SocketTimeoutException || String.valueOf(t.getMessage()).contains("timed out");
-                    deliver(state(failureReported ? "socket_disconnected" : timedOut ? "Connection timed out" : "socket_disconnected_1006"));
+                    deliver(state(failureReported ? "socket_disconnected" : "socket_disconnected_1006"));
                     failureReported = true;
                 }
             }

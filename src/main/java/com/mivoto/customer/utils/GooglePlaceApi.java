@@ -1,8 +1,6 @@
 package com.mivoto.customer.utils;
 
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
@@ -32,18 +30,11 @@ public class GooglePlaceApi {
         FutureTask<LatLng> task = new FutureTask<>(() -> placeDetails(placeId, key));
         new Thread(task).start();
         try {
-            LatLng latLng = task.get();
-            if (latLng != null) {
-                return latLng;
-            }
-            List<Address> found = new Geocoder(context).getFromLocationName(address, 1);
-            if (found != null && !found.isEmpty()) {
-                return new LatLng(found.get(0).getLatitude(), found.get(0).getLongitude());
-            }
+            return task.get();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        return null;
     }
 
     private static LatLng placeDetails(String placeId, String key) throws Exception {

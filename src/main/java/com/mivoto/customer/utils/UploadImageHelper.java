@@ -51,7 +51,7 @@ public class UploadImageHelper {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if ((requestCode & 0xffff) != REQUEST_PERMISSION) {
+        if (requestCode != REQUEST_PERMISSION) {
             return;
         }
         boolean granted = grantResults.length > 0;
@@ -88,9 +88,9 @@ public class UploadImageHelper {
             return;
         }
         Bitmap bitmap = null;
-        if ((requestCode & 0xffff) == REQUEST_CAMERA && data.getExtras() != null) {
+        if (requestCode == REQUEST_CAMERA && data.getExtras() != null) {
             bitmap = (Bitmap) data.getExtras().get("data");
-        } else if ((requestCode & 0xffff) == REQUEST_GALLERY && data.getData() != null) {
+        } else if (requestCode == REQUEST_GALLERY && data.getData() != null) {
             bitmap = decode(data.getData());
         }
         if (bitmap == null) {

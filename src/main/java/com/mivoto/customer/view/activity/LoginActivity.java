@@ -27,7 +27,7 @@ public class LoginActivity extends AppCompatActivity implements HasSupportFragme
         setContentView(R.layout.activity_login);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.container, new LoginFragment(1), LoginFragment.class.getName())
+                    .add(R.id.container, new LoginFragment(1))
                     .commit();
         }
     }

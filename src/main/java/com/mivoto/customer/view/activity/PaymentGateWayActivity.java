@@ -1,7 +1,5 @@
 package com.mivoto.customer.view.activity;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,7 +28,7 @@ public class PaymentGateWayActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_payment_gateway);
+        setContentView(R.layout.activity_web_view);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CheckoutViewModel.class);
         orderId = getIntent().getStringExtra("order_id");
 
@@ -47,9 +45,7 @@ public class PaymentGateWayActivity extends AppCompatActivity {
 
     private boolean onPaymentUrl(String url) {
         if (url.contains("payment_success")) {
-            setResult(RESULT_OK, new Intent()
-                    .putExtra("order_id", orderId)
-                    .putExtra("payment_id", Uri.parse(url).getQueryParameter("payment_id")));
+            setResult(RESULT_OK);
             finish();
             return true;
         }
@@ -70,9 +66,6 @@ public class PaymentGateWayActivity extends AppCompatActivity {
             return;
         }
         cancelling = true;
-        viewModel.do_cancel_payment(orderId).observe(this, response -> {
-            setResult(RESULT_CANCELED, new Intent().putExtra("order_id", orderId));
-            finish();
-        });
+        viewModel.do_cancel_payment(orderId).observe(this, response -> finish());
     }
 }
