@@ -12,7 +12,6 @@ import java.util.Base64;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import okhttp3.HttpUrl;

@@ -33,19 +33,12 @@ final class Directions {
         lng = ln;
       }
       long seconds = Math.round(metres / (30000 / 3600.0));
-      JsonObject leg = new JsonObject();
-      leg.add("distance", value(String.format(Locale.US, "%.1f km", metres / 1000), Math.round(metres)));
-      leg.add("duration", value(Math.max(1, Math.round(seconds / 60.0)) + " mins", seconds));
-      leg.add("start_location", latLng(from));
-      leg.add("end_location", latLng(to));
+      JsonObject leg = Store.o("distance", Store.o("text", String.format(Locale.US, "%.1f km", metres / 1000), "value", Math.round(metres)),
+          "duration", Store.o("text", Math.max(1, Math.round(seconds / 60.0)) + " mins", "value", seconds),
+          "start_location", Store.o("lat", from[0], "lng", from[1]), "end_location", Store.o("lat", to[0], "lng", to[1]));
       JsonArray legs = new JsonArray();
       legs.add(leg);
-      JsonObject polyline = new JsonObject();
-      polyline.addProperty("points", points.toString());
-      JsonObject route = new JsonObject();
-      route.add("legs", legs);
-      route.add("overview_polyline", polyline);
-      routes.add(route);
+      routes.add(Store.o("legs", legs, "overview_polyline", Store.o("points", points.toString())));
       body.addProperty("status", "OK");
     }
     body.add("routes", routes);
@@ -74,19 +67,5 @@ final class Directions {
       v >>= 5;
     }
     out.append((char) (v + 63));
-  }
-
-  private static JsonObject value(String text, long value) {
-    JsonObject o = new JsonObject();
-    o.addProperty("text", text);
-    o.addProperty("value", value);
-    return o;
-  }
-
-  private static JsonObject latLng(double[] p) {
-    JsonObject o = new JsonObject();
-    o.addProperty("lat", p[0]);
-    o.addProperty("lng", p[1]);
-    return o;
   }
 }

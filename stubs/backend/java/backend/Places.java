@@ -26,10 +26,7 @@ final class Places {
       JsonArray predictions = new JsonArray();
       for (String[] p : PLACES) {
         if (input.isEmpty() || !p[1].toLowerCase().contains(input)) continue;
-        JsonObject prediction = new JsonObject();
-        prediction.addProperty("description", p[1]);
-        prediction.addProperty("place_id", p[0]);
-        predictions.add(prediction);
+        predictions.add(Store.o("description", p[1], "place_id", p[0]));
       }
       out.add("predictions", predictions);
       out.addProperty("status", predictions.size() == 0 ? "ZERO_RESULTS" : "OK");
@@ -37,16 +34,8 @@ final class Places {
       out.addProperty("status", "NOT_FOUND");
       for (String[] p : PLACES) {
         if (!p[0].equals(url.queryParameter("placeid"))) continue;
-        JsonObject location = new JsonObject();
-        location.addProperty("lat", Double.parseDouble(p[2]));
-        location.addProperty("lng", Double.parseDouble(p[3]));
-        JsonObject geometry = new JsonObject();
-        geometry.add("location", location);
-        JsonObject result = new JsonObject();
-        result.addProperty("place_id", p[0]);
-        result.addProperty("formatted_address", p[1]);
-        result.add("geometry", geometry);
-        out.add("result", result);
+        out.add("result", Store.o("place_id", p[0], "formatted_address", p[1],
+            "geometry", Store.o("location", Store.o("lat", Double.parseDouble(p[2]), "lng", Double.parseDouble(p[3])))));
         out.addProperty("status", "OK");
       }
     } else {

@@ -1,7 +1,6 @@
 // Stand-in for the chat platform's REST API (users, group channels) over HTTPS, reached as a tunnelling proxy; channels are the SDK stand-in's.
 package backend;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -50,7 +49,7 @@ public final class SendBirdPlatform {
           "-alias", "platform", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=sendbird.com",
           "-ext", "SAN=dns:*.sendbird.com", "-storetype", "PKCS12", "-keystore", file.getPath(),
           "-storepass", PASSWORD, "-keypass", PASSWORD).redirectErrorStream(true).start();
-      byte[] log = readAll(keytool.getInputStream());
+      byte[] log = keytool.getInputStream().readAllBytes();
       if (keytool.waitFor() != 0) throw new IOException("keytool: " + new String(log, StandardCharsets.UTF_8));
       KeyStore store = KeyStore.getInstance("PKCS12");
       try (InputStream in = new FileInputStream(file)) {
@@ -98,48 +97,27 @@ public final class SendBirdPlatform {
       String id = in.has("user_id") ? in.get("user_id").getAsString() : "";
       if (id.isEmpty()) return error(400, 400151, "Invalid value: \"user_id\"");
       if (users.containsKey(id)) return error(400, 400202, "\"user_id\" violates a unique constraint");
-      JsonObject user = new JsonObject();
-      user.addProperty("user_id", id);
-      user.addProperty("nickname", in.has("nickname") ? in.get("nickname").getAsString() : "");
-      user.addProperty("profile_url", in.has("profile_url") ? in.get("profile_url").getAsString() : "");
+      JsonObject user = Store.o("user_id", id, "nickname", in.has("nickname") ? in.get("nickname").getAsString() : "",
+          "profile_url", in.has("profile_url") ? in.get("profile_url").getAsString() : "");
       users.put(id, user);
       return json(200, user);
     }
     if (route.equals("GET /v3/group_channels")) {
       JsonArray channels = new JsonArray();
       for (GroupChannel c : GroupChannel.all()) {
-        JsonObject inner = new JsonObject();
-        inner.addProperty("channel_url", c.getUrl());
-        inner.addProperty("name", c.getName());
-        JsonObject channel = inner.deepCopy();
-        channel.addProperty("custom_type", c.getCustomType());
-        channel.add("channel", inner);
-        channels.add(channel);
+        JsonObject inner = Store.o("channel_url", c.getUrl(), "name", c.getName());
+        channels.add(Store.o("channel_url", c.getUrl(), "name", c.getName(), "custom_type", c.getCustomType(), "channel", inner));
       }
-      JsonObject out = new JsonObject();
-      out.add("channels", channels);
-      out.addProperty("next", "");
-      return json(200, out);
+      return json(200, Store.o("channels", channels, "next", ""));
     }
     return error(404, 400301, "Not found: " + route);
   }
 
   private static MockResponse error(int status, int code, String message) {
-    JsonObject o = new JsonObject();
-    o.addProperty("error", true);
-    o.addProperty("code", code);
-    o.addProperty("message", message);
-    return json(status, o);
+    return json(status, Store.o("error", true, "code", code, "message", message));
   }
 
   private static MockResponse json(int status, JsonObject body) {
     return new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString());
-  }
-
-  private static byte[] readAll(InputStream in) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] b = new byte[4096];
-    for (int n; (n = in.read(b)) > 0; ) out.write(b, 0, n);
-    return out.toByteArray();
   }
 }

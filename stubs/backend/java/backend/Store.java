@@ -196,9 +196,7 @@ final class Store {
   }
 
   String lastOtp(String mobile) {
-    String m = mobile == null ? "" : mobile.replaceAll("\\D", "");
-    String otp = lastOtp.get(m);
-    return otp != null ? otp : lastOtp.get(m.replaceFirst("^0+", ""));
+    return lastOtp.get(mobile);
   }
 
   private JsonObject requestLogin(Req q) {
@@ -284,7 +282,6 @@ final class Store {
     String otp = String.format(Locale.US, "%04d", 1000 + random.nextInt(9000));
     otps.put(cc + m, new String[] {otp, String.valueOf(System.currentTimeMillis() + i(settings, "otp_minutes") * 60000L)});
     lastOtp.put(m, otp);
-    lastOtp.put(cc + m, otp);
     System.out.println("OTP for " + cc + m + ": " + otp);
   }
 

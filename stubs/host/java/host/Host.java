@@ -77,7 +77,7 @@ public final class Host {
     }
 
     /** Creates the app's services that answer bindService, as the system would, and hands their binders on. */
-    public static void provideBoundServices() throws Exception {
+    private static void provideBoundServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
         for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {

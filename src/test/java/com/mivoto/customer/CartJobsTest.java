@@ -1,16 +1,13 @@
 package com.mivoto.customer;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.andremion.counterfab.CounterFab;
@@ -28,7 +25,6 @@ import com.mivoto.customer.view.fragment.PaymentMethodsFragment;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -64,12 +60,12 @@ public class CartJobsTest extends AppTest {
     @After
     public void deliverOrders() throws Exception {
         if (preferences().getData(ApiConstants.AUTH_KEY).isEmpty()) return;
-        JSONArray orders = new JSONObject(call("customer_api/order/do_daily_order_history?lan=en", null)).getJSONArray("user_data");
+        JSONArray orders = new JSONObject(api("customer_api/order/do_daily_order_history?lan=en")).getJSONArray("user_data");
         for (int i = 0; i < orders.length(); i++) {
             String id = orders.getJSONObject(i).getString("order_id");
             if (!orders.getJSONObject(i).getString("order_status").equals("6")) continue;
             backend.advanceOrder(id, "4");
-            call("customer_api/order/skip_rating", new FormBody.Builder().add("order_id", id).add("lan", "en").build());
+            api("customer_api/order/skip_rating", "order_id", id, "lan", "en");
         }
     }
 
@@ -271,8 +267,7 @@ public class CartJobsTest extends AppTest {
     private Activity home() throws Exception {
         logIn();
         chooseLocation();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
         Activity home = Host.launch(MainActivity.class);
         shown = home;
         await(() -> find(home.getWindow().getDecorView(), "Mutabbal") != null);
@@ -340,24 +335,7 @@ public class CartJobsTest extends AppTest {
     }
 
     private JSONObject lastOrder() throws Exception {
-        return new JSONObject(call("customer_api/order/do_daily_order_history?lan=en", null)).getJSONArray("user_data").getJSONObject(0);
-    }
-
-    private JSONObject profile() throws Exception {
-        return new JSONObject(call("customer_api/profile/do_profile_customer?lan=en&country=SA", null)).getJSONObject("user_data");
-    }
-
-    private String call(String path, FormBody form) throws Exception {
-        Request.Builder request = new Request.Builder().url(ApiConstants.BASE_URL + path)
-                .header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY));
-        if (form != null) request.post(form);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
-    private static Fragment top(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.full_container);
+        return new JSONObject(api("customer_api/order/do_daily_order_history?lan=en")).getJSONArray("user_data").getJSONObject(0);
     }
 
     /** The last dialog shown that holds the view (the progress loader is a dialog too). */
@@ -383,15 +361,6 @@ public class CartJobsTest extends AppTest {
         }
     }
 
-    private static List<CartDishes> cart() {
-        try {
-            return Executors.newSingleThreadExecutor().submit(() -> DatabaseClient.getInstance(RuntimeEnvironment.getApplication())
-                    .getAppDatabase().taskDao().getAll()).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -406,17 +375,5 @@ public class CartJobsTest extends AppTest {
         View view = root == null ? null : find(root, text);
         while (view != null && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

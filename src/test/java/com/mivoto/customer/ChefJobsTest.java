@@ -7,7 +7,6 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -363,10 +362,6 @@ public class ChefJobsTest extends AppTest {
         Host.settle(100);
     }
 
-    private static Fragment top(FragmentActivity a) {
-        return a.getSupportFragmentManager().findFragmentById(R.id.full_container);
-    }
-
     private static <T extends Fragment> T waitFor(FragmentActivity a, Class<T> cls) {
         Host.waitUntil(() -> cls.isInstance(top(a)) && top(a).getView() != null, 15000);
         Host.settle(100);
@@ -381,24 +376,8 @@ public class ChefJobsTest extends AppTest {
         Host.settle(100);
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private JSONArray bookings() throws Exception {
-        Request request = new Request.Builder().url(ApiConstants.BASE_URL + "customer_api/order/do_list_booking_history?lan=en")
-                .header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JSONObject(response.body().string()).getJSONArray("user_data");
-        }
+        return new JSONObject(api("customer_api/order/do_list_booking_history?lan=en")).getJSONArray("user_data");
     }
 
     private JSONObject lastBooking() throws Exception {

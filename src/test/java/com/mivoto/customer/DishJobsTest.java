@@ -1,6 +1,5 @@
 package com.mivoto.customer;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
@@ -222,8 +221,7 @@ public class DishJobsTest extends AppTest {
         preferences().setData(ApiConstants.ISO_CODE, iso);
         preferences().setData(ApiConstants.LATITUDE, latitude);
         preferences().setData(ApiConstants.LONGITUDE, longitude);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
         return Host.launch(MainActivity.class);
     }
 

@@ -51,11 +51,6 @@ import java.util.Properties;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -143,7 +138,7 @@ public class LocationJobsTest extends AppTest {
         assertEquals("46.6744", preferences().getData(ApiConstants.LONGITUDE));
         assertEquals("SA", preferences().getData(ApiConstants.ISO_CODE));
         assertEquals("2", preferences().getData(ApiConstants.ADDRESS_TYPE));
-        standIn("POST", "customer_api/profile/do_delete_address", "id", preferences().getData(ApiConstants.ADDRESS_ID), "lan", "en");
+        api("customer_api/profile/do_delete_address", "id", preferences().getData(ApiConstants.ADDRESS_ID), "lan", "en");
     }
 
     @Test
@@ -153,7 +148,7 @@ public class LocationJobsTest extends AppTest {
         Activity home = Host.launch(MainActivity.class);
         waitUntil(() -> shadowOf(home).getLastRequestedPermission() != null);
         assertEquals(200, shadowOf(home).getLastRequestedPermission().requestCode);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        grantLocation();
         home.onRequestPermissionsResult(200, LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 
         waitUntil(() -> "SA".equals(preferences().getData(ApiConstants.ISO_CODE)));
@@ -165,7 +160,7 @@ public class LocationJobsTest extends AppTest {
     @Test
     public void j5GuestKeepsAddressesOnTheDevice() throws Exception {
         chooseLocation();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        grantLocation();
         Activity login = Host.launch(MainActivity.class);
         tap(login.findViewById(R.id.btn_skipLogin));
         FragmentActivity home = (FragmentActivity) Host.follow(login);
@@ -228,8 +223,8 @@ public class LocationJobsTest extends AppTest {
     public void deletingTheSelectedAddressClearsTheLocation() throws Exception {
         logIn();
         chooseLocation();
-        String id = standIn("POST", "customer_api/profile/do_add_address", "addresses",
-                "[{\"address\":\"Tower 2, Al Malqa\",\"type\":\"2\",\"latitude\":\"24.7700\",\"longitude\":\"46.7000\",\"country\":\"SA\"}]")
+        String id = new JSONObject(api("customer_api/profile/do_add_address", "addresses",
+                "[{\"address\":\"Tower 2, Al Malqa\",\"type\":\"2\",\"latitude\":\"24.7700\",\"longitude\":\"46.7000\",\"country\":\"SA\"}]"))
                 .getJSONArray("user_data").getJSONObject(0).getString("id");
         FragmentActivity home = launchHome();
         tap(home.findViewById(R.id.location_layout));
@@ -246,7 +241,7 @@ public class LocationJobsTest extends AppTest {
         assertEquals("", preferences().getData(ApiConstants.ISO_CODE));
         waitUntil(() -> !rowTexts(manage, R.id.rvAddress).contains("Tower 2, Al Malqa"));
         assertTrue(rowTexts(manage, R.id.rvAddress).contains("King Fahd Rd, Olaya, Riyadh"));
-        assertFalse(standIn("GET", "customer_api/profile/list_of_address?lan=en").toString().contains("Tower 2"));
+        assertFalse(api("customer_api/profile/list_of_address?lan=en").contains("Tower 2"));
     }
 
     @Test
@@ -255,7 +250,7 @@ public class LocationJobsTest extends AppTest {
         chooseLocation();
         FragmentActivity home = launchHome();
         openManageAddresses(home);
-        String before = standIn("GET", "customer_api/profile/list_of_address?lan=en").toString();
+        String before = api("customer_api/profile/list_of_address?lan=en");
         tap(home.findViewById(R.id.tvView));
         waitForFragment(home, AddAddressFragment.class);
         waitUntil(() -> DeviceMap.cameraListener != null);
@@ -264,8 +259,8 @@ public class LocationJobsTest extends AppTest {
         tap(home.findViewById(R.id.btn_confirm));
         Host.settle(500);
         assertEquals(home.getString(R.string.enter_address), ShadowToast.getTextOfLatestToast());
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.full_container) instanceof AddAddressFragment);
-        assertEquals(before, standIn("GET", "customer_api/profile/list_of_address?lan=en").toString());
+        assertTrue(top(home) instanceof AddAddressFragment);
+        assertEquals(before, api("customer_api/profile/list_of_address?lan=en"));
     }
 
     // ---- the device: location, Geocoder and the map view's Play services ----
@@ -360,7 +355,7 @@ public class LocationJobsTest extends AppTest {
 
     /** Logged in at the seed address (the home screen picks the saved address at the stored point). */
     private FragmentActivity launchHome() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        grantLocation();
         FragmentActivity home = (FragmentActivity) Host.launch(MainActivity.class);
         waitUntil(() -> !preferences().getData(ApiConstants.ADDRESS_ID).isEmpty());
         return home;
@@ -376,17 +371,6 @@ public class LocationJobsTest extends AppTest {
         return manage;
     }
 
-    /** A call to the stand-in with the session the app holds. */
-    private JSONObject standIn(String method, String path, String... fields) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-        Request request = new Request.Builder().url(ApiConstants.BASE_URL + path).header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY))
-                .method(method, method.equals("GET") ? null : form.build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JSONObject(response.body().string());
-        }
-    }
-
     /** The window manager's part: the activity's window is shown and has focus, as on a device. */
     private static void showWindow(Activity activity) {
         ViewRootImpl root = (ViewRootImpl) activity.getWindow().getDecorView().getParent();
@@ -395,14 +379,14 @@ public class LocationJobsTest extends AppTest {
     }
 
     /** A person's tap, with the moment that passes before the next one. */
-    private static void tap(View view) {
+    protected static void tap(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends Fragment> T waitForFragment(FragmentActivity activity, Class<T> type) {
-        waitUntil(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.full_container)));
-        return type.cast(activity.getSupportFragmentManager().findFragmentById(R.id.full_container));
+        waitUntil(() -> type.isInstance(top(activity)));
+        return type.cast(top(activity));
     }
 
     private static String text(Activity activity, int id) {

@@ -1,6 +1,5 @@
 package com.mivoto.customer;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -31,14 +30,8 @@ import com.mivoto.customer.view.fragment.OtpVerifyFragment;
 import com.mivoto.customer.view.fragment.PerPersonSummeryFragment;
 import com.mivoto.customer.view.fragment.SignupFragment;
 
-
 import java.time.Duration;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
-import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -111,22 +104,22 @@ public class LoginJobsTest extends AppTest {
     @Test
     public void signUpFromAPackageLink() throws Exception {
         chooseLocation();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.dishshare.example/m-backend-api/shr/2-1-1"));
         screen = Host.open(HomeActivity.class, link);
-        Host.waitUntil(() -> full() instanceof PerPersonSummeryFragment, 10000);
+        Host.waitUntil(() -> top(screen) instanceof PerPersonSummeryFragment, 10000);
         tap(R.id.bt_booknow);
-        Host.waitUntil(() -> full() instanceof LoginFragment, 5000);
+        Host.waitUntil(() -> top(screen) instanceof LoginFragment, 5000);
         this.<EditText>view(R.id.phoneNumber).setText("500009020");
         tap(R.id.ibSubmit);
         tap(inDialog(R.id.tvCreate));
-        Host.waitUntil(() -> full() instanceof SignupFragment, 5000);
+        Host.waitUntil(() -> top(screen) instanceof SignupFragment, 5000);
         this.<EditText>view(R.id.username).setText("Lina Test");
         this.<EditText>view(R.id.userEmail).setText("lina@example.com");
         tap(R.id.btn_create);
-        Host.waitUntil(() -> full() instanceof OtpVerifyFragment, 10000);
+        Host.waitUntil(() -> top(screen) instanceof OtpVerifyFragment, 10000);
         enterOtp(backend.lastOtp("500009020"));
-        Host.waitUntil(() -> full() instanceof PerPersonSummeryFragment, 10000);
+        Host.waitUntil(() -> top(screen) instanceof PerPersonSummeryFragment, 10000);
         assertEquals("true", preferences().getData(ApiConstants.LOGIN_FLAG));
     }
 
@@ -241,7 +234,7 @@ public class LoginJobsTest extends AppTest {
         logIn();
         preferences().setData(ApiConstants.AUTH_KEY, stale);
         chooseLocation();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
         screen = Host.launch(MainActivity.class);
         View yes = inDialog(R.id.tv_yes);
         assertEquals(app.getString(R.string.your_session_is_expired_please_login_again),
@@ -273,11 +266,6 @@ public class LoginJobsTest extends AppTest {
         tap(view(id));
     }
 
-    private void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void openMore() throws Exception {
         screen = Host.launch(MainActivity.class);
         tap(R.id.more);
@@ -293,21 +281,9 @@ public class LoginJobsTest extends AppTest {
         return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    private Fragment full() {
-        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.full_container);
-    }
-
-    private JSONObject profile() throws Exception {
-        Request request = new Request.Builder().url(ApiConstants.BASE_URL + "customer_api/profile/do_profile_customer?lan=en&country=SA")
-                .header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY)).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JSONObject(response.body().string()).getJSONObject("user_data");
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private <T extends View> T view(int id) {
-        Fragment shown = screen.findViewById(R.id.container) != null ? shown() : screen.findViewById(R.id.full_container) != null ? full() : null;
+        Fragment shown = screen.findViewById(R.id.container) != null ? shown() : screen.findViewById(R.id.full_container) != null ? top(screen) : null;
         View top = shown == null || shown.getView() == null ? null : shown.getView().findViewById(id);
         return (T) (top != null ? top : screen.findViewById(id));
     }

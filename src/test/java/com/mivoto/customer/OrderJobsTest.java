@@ -1,6 +1,5 @@
 package com.mivoto.customer;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -12,7 +11,6 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,11 +45,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -84,10 +77,10 @@ public class OrderJobsTest extends AppTest {
         logIn();
         chooseLocation();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantLocation();
         CameraUpdateFactory.zza(maps.proxy(ICameraUpdateFactoryDelegate.class));
         BitmapDescriptorFactory.zza(maps.proxy(zze.class));
-        JSONArray orders = new JSONObject(apiGet("customer_api/order/do_daily_order_history?lan=en")).getJSONArray("user_data");
+        JSONArray orders = new JSONObject(api("customer_api/order/do_daily_order_history?lan=en")).getJSONArray("user_data");
         for (int i = 0; i < orders.length(); i++) {
             if (!orders.getJSONObject(i).getString("order_status").matches("2|3|4")) backend.advanceOrder(orders.getJSONObject(i).getString("order_id"), "3");
         }
@@ -131,7 +124,7 @@ public class OrderJobsTest extends AppTest {
 
         int steps = profile().getInt("step_counts");
         backend.advanceOrder(order.getString("order_id"), "4");
-        Host.waitUntil(() -> fullScreen(home) instanceof RatingFragment, 5000);
+        Host.waitUntil(() -> top(home) instanceof RatingFragment, 5000);
         assertEquals("false", preferences().getData(ApiConstants.ONGOING_ORDER));
         Host.settle(300);
         assertEquals(steps, profile().getInt("step_counts"));
@@ -155,7 +148,7 @@ public class OrderJobsTest extends AppTest {
         backend.advanceOrder(order.getString("order_id"), "12");
         Host.waitUntil(() -> text(track, R.id.tvOrderStatus).equals("Order ready"), 5000);
         backend.advanceOrder(order.getString("order_id"), "4");
-        Host.waitUntil(() -> fullScreen(home) instanceof RatingFragment, 5000);
+        Host.waitUntil(() -> top(home) instanceof RatingFragment, 5000);
         assertEquals(steps + walked, profile().getInt("step_counts"));
     }
 
@@ -167,7 +160,7 @@ public class OrderJobsTest extends AppTest {
         home.findViewById(R.id.trackLayout).performClick();
         openTracking(home, order);
         backend.advanceOrder(order.getString("order_id"), "2");
-        Host.waitUntil(() -> !home.findViewById(R.id.trackLayout).isShown() && !(fullScreen(home) instanceof TrackOrderNewFragment), 5000);
+        Host.waitUntil(() -> !home.findViewById(R.id.trackLayout).isShown() && !(top(home) instanceof TrackOrderNewFragment), 5000);
         assertEquals("false", preferences().getData(ApiConstants.ONGOING_ORDER));
     }
 
@@ -182,7 +175,7 @@ public class OrderJobsTest extends AppTest {
         Host.waitUntil(() -> track.getView().findViewById(R.id.tvChat).isShown(), 5000);
         Host.settle(300);
         track.getView().findViewById(R.id.tvChat).performClick();
-        Host.waitUntil(() -> fullScreen(home) instanceof GroupChatFragment, 10000);
+        Host.waitUntil(() -> top(home) instanceof GroupChatFragment, 10000);
 
         String executive = history(order.getString("order_id")).getString("executive_id");
         synchronized (platform) {
@@ -193,7 +186,7 @@ public class OrderJobsTest extends AppTest {
         assertTrue(GroupChannel.all().stream().anyMatch(c -> c.getUrl().equals(channel)));
         assertEquals("Customer_500000001", SendBird.getCurrentUser().getUserId());
 
-        View chat = fullScreen(home).getView();
+        View chat = top(home).getView();
         ((EditText) chat.findViewById(R.id.etMessage)).setText("Please ring the bell");
         chat.findViewById(R.id.tvSend).performClick();
         Host.waitUntil(() -> Host.visibleTexts(home).contains("Sara Ahmed: Please ring the bell"), 5000);
@@ -227,8 +220,8 @@ public class OrderJobsTest extends AppTest {
         backend.advanceOrder(order.getString("order_id"), "9");
         backend.advanceOrder(order.getString("order_id"), "4");
         HomeActivity home = launchHome();
-        Host.waitUntil(() -> fullScreen(home) instanceof RatingFragment && text(fullScreen(home), R.id.tvChefName).contains("Noura"), 8000);
-        View rating = fullScreen(home).getView();
+        Host.waitUntil(() -> top(home) instanceof RatingFragment && text(top(home), R.id.tvChefName).contains("Noura"), 8000);
+        View rating = top(home).getView();
 
         ((RatingBar) rating.findViewById(R.id.chefratingBar)).setRating(4);
         rating.findViewById(R.id.chefDone).performClick();
@@ -257,8 +250,8 @@ public class OrderJobsTest extends AppTest {
         JSONObject order = placeOrder("1");
         backend.advanceOrder(order.getString("order_id"), "4");
         HomeActivity home = launchHome();
-        Host.waitUntil(() -> fullScreen(home) instanceof RatingFragment && text(fullScreen(home), R.id.tvChefName).contains("Noura"), 8000);
-        fullScreen(home).getView().findViewById(R.id.ivClose).performClick();
+        Host.waitUntil(() -> top(home) instanceof RatingFragment && text(top(home), R.id.tvChefName).contains("Noura"), 8000);
+        top(home).getView().findViewById(R.id.ivClose).performClick();
         Host.waitUntil(() -> ShadowToast.showedToast("Rating skipped"), 5000);
         assertFalse(new JSONObject(api("customer_api/order/unrated_order", "lan", "en")).has("user_data"));
     }
@@ -269,15 +262,15 @@ public class OrderJobsTest extends AppTest {
         home.findViewById(R.id.more).performClick();
         Host.settle(200);
         home.findViewById(R.id.tv_yourorder).performClick();
-        Host.waitUntil(() -> fullScreen(home) instanceof OrderHistoryListFragment, 5000);
-        RecyclerView list = fullScreen(home).getView().findViewById(R.id.rvOrderHistory);
+        Host.waitUntil(() -> top(home) instanceof OrderHistoryListFragment, 5000);
+        RecyclerView list = top(home).getView().findViewById(R.id.rvOrderHistory);
         Host.waitUntil(() -> list.getChildCount() > 0, 5000);
-        JSONArray orders = new JSONObject(apiGet("customer_api/order/do_daily_order_history?lan=en")).getJSONArray("user_data");
+        JSONArray orders = new JSONObject(api("customer_api/order/do_daily_order_history?lan=en")).getJSONArray("user_data");
         String newest = "#" + orders.getJSONObject(0).getString("public_id");
         assertEquals(newest, ((TextView) list.getChildAt(0).findViewById(R.id.tvOrderId)).getText().toString());
         list.getChildAt(0).findViewById(R.id.cardView).performClick();
-        Host.waitUntil(() -> fullScreen(home) instanceof OrderHistoryDetailFragment, 5000);
-        assertEquals(newest, text(fullScreen(home), R.id.tvHeading));
+        Host.waitUntil(() -> top(home) instanceof OrderHistoryDetailFragment, 5000);
+        assertEquals(newest, text(top(home), R.id.tvHeading));
     }
 
     private HomeActivity launchHome() throws Exception {
@@ -291,8 +284,8 @@ public class OrderJobsTest extends AppTest {
 
     private TrackOrderNewFragment openTracking(HomeActivity home, JSONObject order) throws Exception {
         String publicId = "#" + order.getString("public_id");
-        Host.waitUntil(() -> fullScreen(home) instanceof TrackOrderNewFragment && text(fullScreen(home), R.id.tvOrderId).equals(publicId), 8000);
-        return (TrackOrderNewFragment) fullScreen(home);
+        Host.waitUntil(() -> top(home) instanceof TrackOrderNewFragment && text(top(home), R.id.tvOrderId).equals(publicId), 8000);
+        return (TrackOrderNewFragment) top(home);
     }
 
     private void deliverMap(TrackOrderNewFragment track) {
@@ -308,44 +301,16 @@ public class OrderJobsTest extends AppTest {
         return Math.abs(a.latitude - b.latitude) < 1e-4 && Math.abs(a.longitude - b.longitude) < 1e-4;
     }
 
-    private static Fragment fullScreen(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.full_container);
-    }
-
-    private static String text(Fragment fragment, int id) {
-        return fragment.getView() == null ? "" : ((TextView) fragment.getView().findViewById(id)).getText().toString();
-    }
-
     private JSONObject placeOrder(String orderType) throws Exception {
         api("customer_api/order/do_add_cart", "items", "[{\"dish_id\":\"3\",\"quantity\":1}]", "currency_type", "SAR", "dish_type", "1", "lan", "en");
-        String addressId = new JSONObject(apiGet("customer_api/profile/list_of_address?lan=en")).getJSONArray("user_data").getJSONObject(0).getString("id");
+        String addressId = new JSONObject(api("customer_api/profile/list_of_address?lan=en")).getJSONArray("user_data").getJSONObject(0).getString("id");
         return new JSONObject(api("customer_api/order/do_daily_checkout", "chef_id", "1", "country", "SA", "coupon_id", "", "address_id", addressId,
                 "ring_bell", "0", "currency_type", "SAR", "payment_type", "2", "addresses", "", "reward_unlock_id", "", "reward_point_value", "",
                 "online_type", "", "order_type", orderType, "lan", "en", "is_wallet", "0", "chef_instruction", "")).getJSONObject("user_data");
     }
 
-    private JSONObject profile() throws Exception {
-        return new JSONObject(apiGet("customer_api/profile/do_profile_customer?lan=en")).getJSONObject("user_data");
-    }
-
     private JSONObject history(String orderId) throws Exception {
-        return new JSONObject(apiGet("customer_api/order/do_daily_order_history?lan=en&order_id=" + orderId)).getJSONArray("user_data").getJSONObject(0);
-    }
-
-    private String api(String path, String... fields) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-        return call(new Request.Builder().url(ApiConstants.BASE_URL + path).post(form.build()));
-    }
-
-    private String apiGet(String path) throws Exception {
-        return call(new Request.Builder().url(ApiConstants.BASE_URL + path));
-    }
-
-    private String call(Request.Builder request) throws Exception {
-        try (Response response = new OkHttpClient().newCall(request.header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY)).build()).execute()) {
-            return response.body().string();
-        }
+        return new JSONObject(api("customer_api/order/do_daily_order_history?lan=en&order_id=" + orderId)).getJSONArray("user_data").getJSONObject(0);
     }
 
     /** The host's map service: records what the app draws and reports the map loaded. */

@@ -6,13 +6,10 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.mivoto.customer.utils.ApiConstants;
 import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.ChefBookSuccessFragment;
 import com.mivoto.customer.view.fragment.ChefDetailFragment;
@@ -27,11 +24,6 @@ import com.mivoto.customer.view.fragment.PlateInfoFragment;
 import com.mivoto.customer.view.fragment.PlateMenuFragment;
 
 import java.util.Calendar;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -124,7 +116,7 @@ public class PartyJobsTest extends AppTest {
     public void partyHistoryRowOpensItsDetail() throws Exception {
         logIn();
         chooseLocation();
-        call("customer_api/order/do_party_per_person", "package_id", "2", "no_of_person", "8", "booking_on", "2030-01-15",
+        api("customer_api/order/do_party_per_person", "package_id", "2", "no_of_person", "8", "booking_on", "2030-01-15",
                 "address", "Olaya, Riyadh", "description", "Birthday", "lan", "en");
         String publicId = history().getJSONObject(0).getString("public_id");
         screen = Host.launch(MainActivity.class);
@@ -160,12 +152,9 @@ public class PartyJobsTest extends AppTest {
     }
 
     private Fragment open(Class<? extends Fragment> cls) {
-        Host.waitUntil(() -> {
-            Fragment top = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.full_container);
-            return cls.isInstance(top) && top.getView() != null;
-        }, 10000);
+        Host.waitUntil(() -> cls.isInstance(top(screen)) && top(screen).getView() != null, 10000);
         Host.settle(100);
-        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.full_container);
+        return top(screen);
     }
 
     private void click(Fragment fragment, int id) {
@@ -173,27 +162,11 @@ public class PartyJobsTest extends AppTest {
         Host.settle(100);
     }
 
-    private static String text(Fragment fragment, int id) {
-        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
-    }
-
     private void clickText(View root, String text) {
         View view = find(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         Host.settle(100);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private void pickDate(Fragment fragment) {
@@ -208,19 +181,6 @@ public class PartyJobsTest extends AppTest {
     }
 
     private JSONArray history() throws Exception {
-        return new JSONObject(call("customer_api/order/party_order_history?lan=en")).getJSONArray("user_data");
-    }
-
-    private String call(String path, String... fields) throws Exception {
-        Request.Builder request = new Request.Builder().url(ApiConstants.BASE_URL + path)
-                .header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY));
-        if (fields.length > 0) {
-            FormBody.Builder form = new FormBody.Builder();
-            for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-            request.post(form.build());
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
+        return new JSONObject(api("customer_api/order/party_order_history?lan=en")).getJSONArray("user_data");
     }
 }

@@ -8,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -33,11 +32,6 @@ import com.mivoto.customer.view.fragment.ViewWalletDetailListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -87,8 +81,8 @@ public class RewardJobsTest extends AppTest {
     @Test
     public void pointsBelowTheUnlockStepOpenNoScratchCard() throws Exception {
         api("customer_api/auth/register", "country_code", "966", "mobile", "500001717", "name", "Lina", "email", "lina17@example.com", "lan", "en");
-        JSONObject user = api("customer_api/auth/register_otp_verify", "country_code", "966", "mobile", "500001717",
-                "otp", backend.lastOtp("500001717"), "lan", "en").getJSONObject("user_data");
+        JSONObject user = new JSONObject(api("customer_api/auth/register_otp_verify", "country_code", "966", "mobile", "500001717",
+                "otp", backend.lastOtp("500001717"), "lan", "en")).getJSONObject("user_data");
         preferences().setData(ApiConstants.USER_ID, user.getString("id"));
         preferences().setData(ApiConstants.AUTH_KEY, user.getString("auth_key"));
         Activity home = Host.launch(MainActivity.class);
@@ -104,7 +98,7 @@ public class RewardJobsTest extends AppTest {
     public void walletShowsBalanceAndRefunds() throws Exception {
         Activity home = Host.launch(MainActivity.class);
         View rewards = openRewards(home);
-        double wallet = api("customer_api/profile/do_profile_customer?lan=en&country=SA", (String[]) null).getJSONObject("user_data").getDouble("wallet_amount");
+        double wallet = profile().getDouble("wallet_amount");
         assertEquals(String.format("%.2f", wallet), ((TextView) rewards.findViewById(R.id.tv_my_cash)).getText().toString());
         tap(rewards.findViewById(R.id.ll_mycash));
         RecyclerView list = shown(home, ViewWalletDetailListFragment.class).getView().findViewById(R.id.rv_wallet_list);
@@ -134,7 +128,7 @@ public class RewardJobsTest extends AppTest {
         Host.waitUntil(() -> home.findViewById(R.id.iv_profile) != null, 10000);
         tap(home.findViewById(R.id.iv_profile));
         View profile = shown(home, ProfileFragment.class).getView();
-        String favourites = api("customer_api/profile/do_profile_customer?lan=en&country=SA", (String[]) null).getJSONObject("user_data").getString("favourite_count");
+        String favourites = profile().getString("favourite_count");
         Host.waitUntil(() -> ((TextView) profile.findViewById(R.id.tvFavCount)).getText().toString().equals(favourites), 10000);
         tap(profile.findViewById(R.id.ivEdit));
         View edit = shown(home, EditProfileFragment.class).getView();
@@ -148,7 +142,7 @@ public class RewardJobsTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Host.waitUntil(() -> find(home, ProfileFragment.class).size() == 1 && find(home, EditProfileFragment.class).isEmpty(), 10000);
         assertTrue(Host.visibleTexts(home).contains("Sara Q Ahmed"));
-        JSONObject saved = api("customer_api/profile/do_profile_customer?lan=en&country=SA", (String[]) null).getJSONObject("user_data");
+        JSONObject saved = profile();
         assertEquals("Sara Q Ahmed", saved.getString("first_name"));
         assertTrue(saved.getString("image").contains("/uploads/profile_1_"));
         assertEquals(saved.getString("image"), preferences().getData(ApiConstants.IMAGE_LINK));
@@ -171,12 +165,6 @@ public class RewardJobsTest extends AppTest {
         assertEquals("Sara Ahmed", preferences().getData(ApiConstants.USERNAME));
     }
 
-    /** Taps a view and lets the main thread run, as between two taps of a person. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static View openRewards(Activity home) {
         Host.waitUntil(() -> home.findViewById(R.id.rewards) != null, 10000);
         tap(home.findViewById(R.id.rewards));
@@ -196,29 +184,10 @@ public class RewardJobsTest extends AppTest {
         card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, card.getWidth(), card.getHeight(), 0));
     }
 
-    private static <F extends Fragment> F shown(Activity activity, Class<F> cls) {
-        List<F> found = new ArrayList<>();
-        Host.waitUntil(() -> found.addAll(find(activity, cls)), 10000);
-        return found.get(0);
-    }
-
     private static <F extends Fragment> List<F> find(Activity activity, Class<F> cls) {
         List<F> found = new ArrayList<>();
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
             if (cls.isInstance(f) && f.getView() != null) found.add(cls.cast(f));
         return found;
-    }
-
-    /** Calls the stand-in as the signed-in customer: a form POST, or a GET when no fields are given. */
-    private JSONObject api(String path, String... fields) throws Exception {
-        Request.Builder request = new Request.Builder().url(ApiConstants.BASE_URL + path).header("Auth-Key", preferences().getData(ApiConstants.AUTH_KEY));
-        if (fields != null) {
-            FormBody.Builder form = new FormBody.Builder();
-            for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-            request.post(form.build());
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
     }
 }

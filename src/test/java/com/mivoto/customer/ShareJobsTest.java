@@ -9,7 +9,6 @@ import android.widget.VideoView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -152,20 +151,6 @@ public class ShareJobsTest extends AppTest {
         RecyclerView list = shown(home, MivotoShareFragment.class).getView().findViewById(R.id.rvShareFood);
         Host.waitUntil(() -> list.getChildCount() > 0, 10000);
         return list;
-    }
-
-    private static <F extends Fragment> F shown(Activity activity, Class<F> cls) {
-        List<F> found = new ArrayList<>();
-        Host.waitUntil(() -> {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
-                if (cls.isInstance(f) && f.getView() != null) found.add(cls.cast(f));
-            return !found.isEmpty();
-        }, 10000);
-        return found.get(0);
-    }
-
-    private static List<CartDishes> cart() {
-        return room(CartDao::getAll);
     }
 
     /** Runs Room work off the main thread, as the app does. */

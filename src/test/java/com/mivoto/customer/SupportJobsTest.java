@@ -2,7 +2,6 @@ package com.mivoto.customer;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -10,7 +9,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -194,16 +192,6 @@ public class SupportJobsTest extends AppTest {
         View help = shown(home, Helpfragment.class).getView();
         Host.waitUntil(() -> ((TextView) help.findViewById(R.id.tv_opening_text)).getText().length() > 0, 10000);
         return help;
-    }
-
-    private static <F extends Fragment> F shown(Activity activity, Class<F> cls) {
-        List<F> found = new ArrayList<>();
-        Host.waitUntil(() -> {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
-                if (cls.isInstance(f) && f.getView() != null) found.add(cls.cast(f));
-            return !found.isEmpty();
-        }, 10000);
-        return found.get(0);
     }
 
     private String raiseTicket(String orderId, String responseId) throws Exception {
