@@ -110,7 +110,7 @@ public class CartJobsTest extends AppTest {
         Dialog dialog = dialogWith(R.id.tv_yes);
         assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
         dialog.findViewById(R.id.tv_yes).performClick();
-        await(() -> cart().size() == 1 && cart().get(0).getDish_id().equals("1"));
+        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("1")) && cart().size() == 1);
         assertEquals("4", cart().get(0).getOrder_type());
     }
 
@@ -147,7 +147,7 @@ public class CartJobsTest extends AppTest {
         Dialog dialog = dialogWith(R.id.tv_yes);
         assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
         dialog.findViewById(R.id.tv_yes).performClick();
-        await(() -> cart().size() == 1 && cart().get(0).getDish_id().equals("4"));
+        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("4")) && cart().size() == 1);
     }
 
     @Test
@@ -159,7 +159,7 @@ public class CartJobsTest extends AppTest {
         await(() -> row(menu.findViewById(R.id.rvMenuList), "Kunafa") != null);
         assertEquals("Noura", ((TextView) menu.findViewById(R.id.tvChefName)).getText().toString());
         click(row(menu.findViewById(R.id.rvMenuList), "Kunafa"), R.id.tvAdd);
-        await(() -> cart().size() == 1 && cart().get(0).getDish_id().equals("3"));
+        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("3")) && cart().size() == 1);
     }
 
     @Test

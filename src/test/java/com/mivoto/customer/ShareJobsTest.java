@@ -79,7 +79,7 @@ public class ShareJobsTest extends AppTest {
         assertEquals("2", cart().get(0).getChef_id());
         assertEquals(1, cart().size());
         ask.findViewById(R.id.tv_yes).performClick();
-        Host.waitUntil(() -> cart().size() == 1 && cart().get(0).getOrder_type().equals("4"), 10000);
+        Host.waitUntil(() -> cart().stream().allMatch(dish -> dish.getOrder_type().equals("4")) && cart().size() == 1, 10000);
     }
 
     @Test
