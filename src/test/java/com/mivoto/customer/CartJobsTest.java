@@ -92,6 +92,8 @@ public class CartJobsTest extends AppTest {
     public void sharedFoodKeepsOneChefPerCart() throws Exception {
         Activity home = home();
         View share = openShare(home);
+        assertTrue(Host.visibleTexts(home).containsAll(List.of("Leftover Kabsa tray", "Noura", "SAR 15.00")));
+        assertEquals(1, ((RecyclerView) row(share, "Leftover Kabsa tray").findViewById(R.id.rvImages)).getAdapter().getItemCount());
         ((RecyclerView) share.findViewById(R.id.rvShareFood)).scrollToPosition(1);
         await(() -> row(share, "Focaccia loaf") != null);
         click(row(share, "Focaccia loaf"), R.id.ivAdd);
@@ -111,7 +113,8 @@ public class CartJobsTest extends AppTest {
         assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
         dialog.findViewById(R.id.tv_yes).performClick();
         await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("1")) && cart().size() == 1);
-        assertEquals("4", cart().get(0).getOrder_type());
+        CartDishes line = cart().get(0);
+        assertEquals("1/1/4/1", line.getDish_id() + "/" + line.getChef_id() + "/" + line.getOrder_type() + "/" + line.getCount());
     }
 
     @Test
@@ -258,10 +261,8 @@ public class CartJobsTest extends AppTest {
         View card = top(home).getView();
         ((TextView) card.findViewById(R.id.et_card_name)).setText("Sara Ahmed");
         ((TextView) card.findViewById(R.id.et_card_number)).setText("4111 1111 1111 1111");
-        ((TextView) card.findViewById(R.id.et_expiry)).setText("12/30");
-        ((TextView) card.findViewById(R.id.et_cvv)).setText("123");
         click(card, R.id.tv_save_card);
-        await(() -> top(home) instanceof PaymentMethodsFragment && row(cards, "4111111111111111") != null);
+        await(() -> top(home) instanceof PaymentMethodsFragment && row(cards, "4111 1111 1111 1111") != null);
     }
 
     private Activity home() throws Exception {

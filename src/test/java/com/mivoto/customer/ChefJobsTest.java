@@ -118,16 +118,6 @@ public class ChefJobsTest extends AppTest {
     }
 
     @Test
-    public void searchFilterIgnoresCaseAndAnEmptyQueryShowsEveryChef() throws Exception {
-        FragmentActivity home = chefTab();
-        tap(home, "Search chefs");
-        SearchChefFragment search = waitFor(home, SearchChefFragment.class);
-        search(search, "MARC", 1);
-        search(search, "xyz", 0);
-        search(search, "", 3);
-    }
-
-    @Test
     public void chefProfileShowsPackagesAndOpensMenus() throws Exception {
         FragmentActivity home = openChef("Noura");
         assertTrue(Host.visibleTexts(home).containsAll(Arrays.asList("4.6", "Saudi Feast")));

@@ -2,7 +2,6 @@ package com.mivoto.customer;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -13,19 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.mivoto.customer.roomdb.DatabaseClient;
-import com.mivoto.customer.roomdb.cart.CartDao;
-import com.mivoto.customer.roomdb.cart.CartDishes;
 import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.DailyDishDetailFragment;
 import com.mivoto.customer.view.fragment.ExploreFragment;
-import com.mivoto.customer.view.fragment.MivotoShareFragment;
 import com.mivoto.customer.view.fragment.RecipeDetailsFragment;
 import com.mivoto.customer.view.fragment.RecipeFragment;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,46 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ShareJobsTest extends AppTest {
     @Before
-    public void emptyCart() throws Exception {
+    public void loggedInAtALocation() throws Exception {
         logIn();
         chooseLocation();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        room(dao -> { dao.clearCart(); return null; });
-    }
-
-    @Test
-    public void sharedFoodGoesToCartAsOrderTypeFour() throws Exception {
-        Activity home = Host.launch(MainActivity.class);
-        RecyclerView list = openShare(home);
-        List<String> texts = Host.visibleTexts(home);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Leftover Kabsa tray", "Noura", "SAR 15.00")));
-        assertEquals(1, ((RecyclerView) list.getChildAt(0).findViewById(R.id.rvImages)).getAdapter().getItemCount());
-        list.getChildAt(0).findViewById(R.id.ivAdd).performClick();
-        Host.waitUntil(() -> cart().size() == 1, 10000);
-        CartDishes row = cart().get(0);
-        assertEquals("1/1/4/1", row.getDish_id() + "/" + row.getChef_id() + "/" + row.getOrder_type() + "/" + row.getCount());
-    }
-
-    @Test
-    public void sharedFoodFromAnotherChefAsksToClearTheCart() throws Exception {
-        room(dao -> {
-            CartDishes other = new CartDishes();
-            other.setDish_id("4");
-            other.setChef_id("2");
-            other.setCount("1");
-            other.setOrder_type("1");
-            dao.insertDish(other);
-            return null;
-        });
-        Activity home = Host.launch(MainActivity.class);
-        openShare(home).getChildAt(0).findViewById(R.id.ivAdd).performClick();
-        Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes) != null, 10000);
-        Dialog ask = ShadowDialog.getLatestDialog();
-        assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) ask.findViewById(R.id.textView)).getText().toString());
-        assertEquals("2", cart().get(0).getChef_id());
-        assertEquals(1, cart().size());
-        ask.findViewById(R.id.tv_yes).performClick();
-        Host.waitUntil(() -> cart().stream().allMatch(dish -> dish.getOrder_type().equals("4")) && cart().size() == 1, 10000);
     }
 
     @Test
@@ -143,26 +100,5 @@ public class ShareJobsTest extends AppTest {
         shown(home, DailyDishDetailFragment.class);
         Host.settle(300);
         assertTrue(Host.visibleTexts(home).contains(name));
-    }
-
-    private static RecyclerView openShare(Activity home) {
-        Host.waitUntil(() -> home.findViewById(R.id.btMivotoShare) != null, 10000);
-        home.findViewById(R.id.btMivotoShare).performClick();
-        RecyclerView list = shown(home, MivotoShareFragment.class).getView().findViewById(R.id.rvShareFood);
-        Host.waitUntil(() -> list.getChildCount() > 0, 10000);
-        return list;
-    }
-
-    /** Runs Room work off the main thread, as the app does. */
-    private static <T> T room(Function<CartDao, T> work) {
-        List<T> out = new ArrayList<>();
-        Thread t = new Thread(() -> out.add(work.apply(DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().taskDao())));
-        t.start();
-        try {
-            t.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        return out.get(0);
     }
 }

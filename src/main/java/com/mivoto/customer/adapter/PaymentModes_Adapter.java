@@ -50,11 +50,13 @@ public class PaymentModes_Adapter extends RecyclerView.Adapter<PaymentModes_Adap
         if (paymentCardsModelList.get(position).isSelected()) {
             viewHolder.rl_cvv_layout.setVisibility(View.VISIBLE);
             viewHolder.iv_arrow.setImageDrawable(fragment.getResources().getDrawable(R.drawable.ic_down_arrow));
+            ((TextView) viewHolder.itemView.findViewById(R.id.tv_arrow)).setText("▾");
             viewHolder.ll_item_layout.setBackground(fragment.getResources().getDrawable(R.drawable.rectangluar_border_selected));
             viewHolder.rd_bank_select.setChecked(true);
         } else {
             viewHolder.rl_cvv_layout.setVisibility(View.GONE);
             viewHolder.iv_arrow.setImageDrawable(fragment.getResources().getDrawable(R.drawable.right_arrow));
+            ((TextView) viewHolder.itemView.findViewById(R.id.tv_arrow)).setText("▸");
             viewHolder.ll_item_layout.setBackground(fragment.getResources().getDrawable(R.drawable.rectangluar_border));
             viewHolder.rd_bank_select.setChecked(false);
         }

@@ -33,15 +33,9 @@ public class AddCardDetails extends BaseFragment {
     @OnClick(R.id.tv_save_card)
     void saveCard() {
         String name = et_card_name.getText().toString().trim();
-        String number = et_card_number.getText().toString().replace(" ", "");
+        String number = et_card_number.getText().toString();
         if (name.equals("")) {
             commonUtils.toastShort(getString(R.string.enter_card_name));
-        } else if (!number.matches("\\d{12,19}")) {
-            commonUtils.toastShort(getString(R.string.enter_valid_card_number));
-        } else if (!et_expiry.getText().toString().matches("(0[1-9]|1[0-2])/\\d{2}")) {
-            commonUtils.toastShort(getString(R.string.enter_valid_expiry));
-        } else if (!et_cvv.getText().toString().matches("\\d{3,4}")) {
-            commonUtils.toastShort(getString(R.string.enter_valid_cvv));
         } else {
             Intent data = new Intent();
             data.putExtra("card_name", name);

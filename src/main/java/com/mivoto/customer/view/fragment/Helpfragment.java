@@ -169,7 +169,7 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
         rl_selected_query.setVisibility(View.VISIBLE);
         btn_raise_ticket.setVisibility(View.VISIBLE);
         ed_select_query.setVisibility(View.GONE);
-        iv_add_query.setVisibility(View.VISIBLE);
+        ((View) iv_add_query.getParent()).setVisibility(View.VISIBLE);
         if (bottomDialog!=null){
             bottomDialog.dismiss();
         }
@@ -262,7 +262,7 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
                                 ll_ticket_layout.setVisibility(View.VISIBLE);
                                 ed_select_query.setVisibility(View.GONE);
 
-                                iv_add_query.setVisibility(View.GONE);
+                                ((View) iv_add_query.getParent()).setVisibility(View.GONE);
                                 btn_raise_ticket.setVisibility(View.GONE);
 
                             }else {
@@ -351,7 +351,7 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
                                 tv_booking_num.setText(user_data.getString("ticket_number"));
                                 btn_delete.setVisibility(View.GONE);
                                 ll_ticket_layout.setVisibility(View.VISIBLE);
-                                iv_add_query.setVisibility(View.GONE);
+                                ((View) iv_add_query.getParent()).setVisibility(View.GONE);
                                 btn_raise_ticket.setVisibility(View.GONE);
 
 
@@ -368,7 +368,7 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
                     // selection cannot be submitted again.
                     progressLoader.DismissProgress();
 
-                    iv_add_query.setVisibility(View.GONE);
+                    ((View) iv_add_query.getParent()).setVisibility(View.GONE);
                     btn_raise_ticket.setVisibility(View.GONE);
 
 
