@@ -54,12 +54,18 @@ public class LoginJobsTest extends AppTest {
     public void chooseLanguageOnLoginScreen() throws Exception {
         screen = Host.launch(MainActivity.class);
         tap(R.id.tvSelLanguage);
+        tap(inDialog(R.id.tv_french));
+        next();
+        assertEquals("Passer", this.<TextView>view(R.id.btn_skipLogin).getText().toString());
+        tap(R.id.tvSelLanguage);
         tap(inDialog(R.id.tv_arbic));
         next();
         assertTrue(screen instanceof LoginActivity);
         assertEquals("ar", preferences().getData(ApiConstants.LANGUAGE));
         assertEquals("ar", screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("AR", this.<TextView>view(R.id.tvSelLanguage).getText().toString());
+        assertEquals("تخطي", this.<TextView>view(R.id.btn_skipLogin).getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, screen.getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
@@ -73,6 +79,7 @@ public class LoginJobsTest extends AppTest {
         assertTrue(screen instanceof HomeActivity);
         assertEquals("fr", preferences().getData(ApiConstants.LANGUAGE));
         assertEquals("fr", profile().getString("language"));
+        assertEquals("Plus", this.<TextView>view(R.id.tvMore).getText().toString());
     }
 
     @Test
@@ -258,7 +265,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     private View inDialog(int id) {
-        Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null, 10000);
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(id) != null, 10000);
         return ShadowDialog.getLatestDialog().findViewById(id);
     }
 
