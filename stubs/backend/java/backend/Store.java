@@ -1265,7 +1265,7 @@ final class Store {
     JsonObject o = myOrder(cust(q), q.get("order_id"));
     JsonArray dishesOut = new JsonArray();
     for (JsonObject l : list(o.getAsJsonArray("dish_list"))) {
-      dishesOut.add(o("dish_id", s(l, "dish_id"), "name", s(l, "name"), "img_collection", arr(l, "img_collection"), "rating", 0));
+      dishesOut.add(o("dish_id", s(l, "dish_id"), "dish_name", s(l, "name"), "img_collection", arr(l, "img_collection"), "rating", 0));
     }
     return ok("Rating data", o("order_id", s(o, "order_id"), "public_id", s(o, "public_id"),
         "delivery_details", o("executive_id", s(o, "executive_id"), "executive_name", s(o, "executive_name"), "profile_image_url", s(o, "executive_profile_image")),

@@ -75,6 +75,12 @@ public class ChefJobsTest extends AppTest {
     public void chefTabShowsBannerSectionsAndOpensAChef() throws Exception {
         FragmentActivity home = chefTab();
         assertTrue(Host.visibleTexts(home).containsAll(Arrays.asList("Meet your chefs", "Home chefs cooking near you", "Trending", "Marco")));
+        home.findViewById(R.id.ivDropDown).performClick();
+        waitFor(home, SearchLocationFragment.class);
+        Host.waitUntil(() -> Host.visibleTexts(home).contains("King Fahd Rd, Olaya, Riyadh"), 10000);
+        tap(home, "King Fahd Rd, Olaya, Riyadh");
+        Host.waitUntil(() -> Host.visibleTexts(home).contains("Top rated"), 15000);
+        assertTrue(Host.visibleTexts(home).containsAll(Arrays.asList("Near HOME", "HOME - King Fahd Rd, Olaya, Riyadh")));
         tap(home, "Noura");
         waitFor(home, ChefDetailFragment.class);
         assertTrue(Host.visibleTexts(home).contains("Home-style Saudi dishes from my family kitchen."));

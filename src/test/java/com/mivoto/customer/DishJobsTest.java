@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.mivoto.customer.utils.ApiConstants;
 import com.mivoto.customer.view.activity.HomeActivity;
 import com.mivoto.customer.view.activity.MainActivity;
@@ -34,10 +35,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import host.Host;
 
@@ -103,6 +106,7 @@ public class DishJobsTest extends AppTest {
         assertEquals("SAR 35.00", text(home, R.id.full_container, R.id.tvPrice));
         assertEquals("650 KCal", text(home, R.id.full_container, R.id.tvCalorie));
         assertEquals("Noura", text(home, R.id.full_container, R.id.tvChefName));
+        assertEquals("Cuisine : Arabic", text(home, R.id.full_container, R.id.tvCuisineName));
         assertTrue(view(home, R.id.full_container, R.id.tv_customizable).isShown());
         List<String> recommended = dishNames(list(home, R.id.full_container, R.id.rvRecommend));
         assertTrue(recommended.containsAll(Arrays.asList("Mutabbal", "Kunafa")));
@@ -177,17 +181,34 @@ public class DishJobsTest extends AppTest {
     }
 
     @Test
-    public void pagingStopsOnAnEmptyPage() throws Exception {
+    public void pagingAddsTheNextPageThenStopsOnAnEmptyPage() throws Exception {
         Activity home = openHome();
+        Object store = ReflectionHelpers.getField(backend, "store");
+        synchronized (store) {
+            Map<String, JsonObject> menu = ReflectionHelpers.getField(store, "dishes");
+            for (int i = 1; i <= 13; i++) {
+                JsonObject pizza = menu.get("7").deepCopy();
+                pizza.addProperty("id", String.valueOf(100 + i));
+                pizza.addProperty("name", "Pizza " + i);
+                menu.put(String.valueOf(100 + i), pizza);
+            }
+        }
         ShadowLog.clear();
         RecyclerView dishes = list(home, R.id.home_container, R.id.rvTodayMenu);
         dragUp(dishes);
-        Host.waitUntil(() -> pages().size() == 1, 5000);
-        assertTrue(pages().get(0).contains("\"daily_dishes\":[]"));
+        Host.waitUntil(() -> dishNames(dishes).contains("Pizza 13"), 5000);
+        dragUp(dishes);
+        Host.waitUntil(() -> pages().size() == 2, 5000);
+        assertTrue(pages().get(1).contains("\"daily_dishes\":[]"));
         dragUp(dishes);
         Host.settle(1000);
-        assertEquals(1, pages().size());
-        assertEquals(Arrays.asList(NEAR), dishNames(dishes));
+        assertEquals(2, pages().size());
+        click(home, R.id.home_container, R.id.rl_all_Cusine);
+        click(row(list(home, R.id.home_container, R.id.rv_allCusinesList), R.id.tvCuisineName, "All cuisines"), R.id.mainLayout);
+        Host.settle(100);
+        List<String> all = new ArrayList<>(Arrays.asList(NEAR));
+        all.add("Pizza 13");
+        assertEquals(all, dishNames(dishes));
     }
 
     @Test

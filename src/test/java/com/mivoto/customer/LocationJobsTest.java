@@ -39,6 +39,7 @@ import com.mivoto.customer.utils.ApiConstants;
 import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.AddAddressFragment;
 import com.mivoto.customer.view.fragment.ManageAddressFragment;
+import com.mivoto.customer.view.fragment.SearchDishFragment;
 import com.mivoto.customer.view.fragment.SearchLocationFragment;
 
 import java.lang.reflect.Method;
@@ -138,6 +139,10 @@ public class LocationJobsTest extends AppTest {
         assertEquals("46.6744", preferences().getData(ApiConstants.LONGITUDE));
         assertEquals("SA", preferences().getData(ApiConstants.ISO_CODE));
         assertEquals("2", preferences().getData(ApiConstants.ADDRESS_TYPE));
+        waitUntil(() -> home.findViewById(R.id.shimmer_view_container).getVisibility() == View.GONE);
+        assertEquals(4, ((RecyclerView) home.findViewById(R.id.rv_foodTypelist)).getAdapter().getItemCount());
+        tap(home.findViewById(R.id.tv_search));
+        assertEquals(4, ((RecyclerView) waitForFragment(home, SearchDishFragment.class).getView().findViewById(R.id.rvBestSelling)).getAdapter().getItemCount());
         api("customer_api/profile/do_delete_address", "id", preferences().getData(ApiConstants.ADDRESS_ID), "lan", "en");
     }
 

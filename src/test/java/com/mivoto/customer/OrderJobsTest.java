@@ -127,6 +127,7 @@ public class OrderJobsTest extends AppTest {
         Host.waitUntil(() -> top(home) instanceof RatingFragment, 5000);
         assertEquals("false", preferences().getData(ApiConstants.ONGOING_ORDER));
         Host.settle(300);
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RatingFragment).count());
         assertEquals(steps, profile().getInt("step_counts"));
     }
 
@@ -233,6 +234,7 @@ public class OrderJobsTest extends AppTest {
         RecyclerView foods = rating.findViewById(R.id.rvFoods);
         Host.waitUntil(() -> foods.getChildCount() > 0, 5000);
         RatingBar dish = foods.getChildAt(0).findViewById(R.id.ratingBar);
+        assertEquals("Kunafa", ((TextView) foods.getChildAt(0).findViewById(R.id.tvDishName)).getText().toString());
         for (int i = 0; i < 3; i++) dish.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         rating.findViewById(R.id.foodDone).performClick();
         Host.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);

@@ -681,12 +681,15 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
                         publicId = object.getString("public_id");
                         String order_stage = object.getString("order_status");
                         // Stage "4" hides the track bar, clears the ongoing flag and asks for a
-                        // rating. Other stages leave the track bar visible.
+                        // rating, unless the tracking screen is open: it gets this same message
+                        // below and opens the rating itself. Other stages leave the track bar
+                        // visible.
                         switch (order_stage) {
                             case "4":
                                 trackLayout.setVisibility(View.GONE);
                                 applicationPreference.setData(ApiConstants.ONGOING_ORDER, "false");
-                                addFragmentFull2(new RatingFragment(orderId));
+                                if (!(dataParser instanceof TrackOrderNewFragment && ((TrackOrderNewFragment) dataParser).isAdded()))
+                                    addFragmentFull2(new RatingFragment(orderId));
                                 break;
 
                         }

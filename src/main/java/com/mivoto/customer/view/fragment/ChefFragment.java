@@ -183,7 +183,7 @@ public class ChefFragment extends BaseFragment implements ChangeLocation {
         // preferences without asking for a GPS fix. With no stored code, the location is fetched
         // first and the load starts once reverse geocoding returns an ISO code.
         if (!applicationPreference.getData(ApiConstants.ISO_CODE).equals("") && applicationPreference.getData(ApiConstants.ISO_CODE) != null) {
-            tv_address_type_name.setText(getResources().getString(R.string.nearby) + applicationPreference.getData(ApiConstants.ADDRESS_TYPE_NAME));
+            tv_address_type_name.setText(getResources().getString(R.string.nearby) + applicationPreference.getData(ApiConstants.ADDRESS_TYPE_NAME).replace(" - ", ""));
             // An empty display name means no geocoded city has been stored yet, so the full stored
             // address is shown instead.
             if (applicationPreference.getData(ApiConstants.ADDRESS_DISPLAY).equals(""))
@@ -201,20 +201,20 @@ public class ChefFragment extends BaseFragment implements ChangeLocation {
     @Override
     public void locationRefresh(String id, String addressText, String lat, String lng, String iso_code, String type) {
 
-        // Address types "1", "2" and "3" map to a suffix used in labels. Any other value leaves
-        // the previously stored suffix in place.
+        // Address types "1", "2" and "3" map to a prefix used in labels. Any other value leaves
+        // the previously stored prefix in place.
         switch (type) {
             case "1":
-                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - HOME");
+                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "HOME - ");
                 break;
             case "2":
-                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - OFFICE");
+                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "OFFICE - ");
                 break;
             case "3":
-                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - OTHERS");
+                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "OTHERS - ");
                 break;
         }
-        tv_address_type_name.setText(getResources().getString(R.string.nearby) + applicationPreference.getData(ApiConstants.ADDRESS_TYPE_NAME));
+        tv_address_type_name.setText(getResources().getString(R.string.nearby) + applicationPreference.getData(ApiConstants.ADDRESS_TYPE_NAME).replace(" - ", ""));
         tv_location.setText(applicationPreference.getData(ApiConstants.ADDRESS_TYPE_NAME) + addressText);
         // Throws NumberFormatException if lat or lng is not numeric.
         currentLat = Double.parseDouble(lat);

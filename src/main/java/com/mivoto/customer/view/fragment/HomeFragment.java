@@ -470,6 +470,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                             cuisineAdapter.notifyDataSetChanged();
 
                             //Food Types
+                            foodTypeList.clear();
                             if (jsonObject1.has("food_types")) {
                                 JSONArray foodTypeArray = jsonObject1.getJSONArray("food_types");
                                 for (int i = 0; i < foodTypeArray.length(); i++) {
@@ -532,6 +533,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
 
                             //Best Selling
                             JSONArray bestSellingArray = jsonObject1.getJSONArray("best_selling");
+                            bestsellingList.clear();
                             for (int i = 0; i < bestSellingArray.length(); i++) {
                                 if (bestSellingArray.getJSONObject(i).getJSONArray("img_collection").length() > 0)
                                     img = bestSellingArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
@@ -613,18 +615,18 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                                 applicationPreference.setData(ApiConstants.ADDRESS_TYPE, addressList.get(index).getType());
 
 
-                                // Address type codes map to display suffixes: "1" home, "2"
-                                // office, "3" others. Any other code leaves the previous suffix in
+                                // Address type codes map to display prefixes: "1" home, "2"
+                                // office, "3" others. Any other code leaves the previous prefix in
                                 // place.
                                 switch (addressList.get(index).getType()) {
                                     case "1":
-                                        applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - HOME");
+                                        applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "HOME - ");
                                         break;
                                     case "2":
-                                        applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - OFFICE");
+                                        applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "OFFICE - ");
                                         break;
                                     case "3":
-                                        applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - OTHERS");
+                                        applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "OTHERS - ");
                                         break;
                                 }
                                 country_id = addressList.get(index).getCountry_code();
@@ -714,8 +716,8 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                                 }
                                 // tempTodayDishList is the unsorted, unfiltered snapshot.
                                 // notifyAdapter(0) and filterDeliveryType rebuild the visible list
-                                // from it.
-                                tempTodayDishList.addAll(todayDishList);
+                                // from it, so only this page's dishes are added to it.
+                                tempTodayDishList.addAll(todayDishList.subList(todayDishList.size() - array.length(), todayDishList.size()));
                                 todayDishAdapter.notifyDataSetChanged();
                             } else {
                                 // An empty page means no more dishes, so the guard is left set and
@@ -831,13 +833,13 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
         country_id = ISO_code;
         switch (address_type) {
             case "1":
-                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - HOME");
+                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "HOME - ");
                 break;
             case "2":
-                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - OFFICE");
+                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "OFFICE - ");
                 break;
             case "3":
-                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, " - OTHERS");
+                applicationPreference.setData(ApiConstants.ADDRESS_TYPE_NAME, "OTHERS - ");
                 break;
         }
         // Latitude and Longitude must be numeric strings, or parseDouble throws before anything is
@@ -846,7 +848,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
         double lng = Double.parseDouble(Longitude);
         String addressToDispay;
         List<Address> list_address = getCityFromLatLong(lat, lng);
-        // A null list means the geocoder failed, and the type suffix plus the raw address is shown
+        // A null list means the geocoder failed, and the type prefix plus the raw address is shown
         // instead. An empty list leaves the label unchanged.
         if (list_address != null) {
             if (list_address.size() > 0) {
