@@ -86,6 +86,8 @@ public class CartJobsTest extends AppTest {
         await(() -> cart().size() == 2 && cart().get(1).getDish_id().equals("3"));
         CounterFab fab = home.findViewById(R.id.fab);
         await(() -> fab.getCount() == 2 && fab.getVisibility() == View.VISIBLE);
+        click(row(detail.getView().findViewById(R.id.rvRecommend), "Kunafa"), R.id.tvAdd);
+        await(() -> home.getString(R.string.dish_already_added).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -142,12 +144,16 @@ public class CartJobsTest extends AppTest {
         await(() -> cart().size() == 1 && dialogWith(R.id.ivPlus) != null);
         dialogWith(R.id.ivPlus).dismiss();
         home.onBackPressed();
-        click(openDish(home, "Butter Chicken").getView(), R.id.llAddDishToCart);
+        click(openDish(home, "Veg Biryani").getView(), R.id.llAddDishToCart);
+        await(() -> row(sheet(), "Regular") != null);
+        for (int i = 0; i < 3; i++) click(row(sheet(), "Regular"), R.id.ivPlus);
+        click(sheet(), R.id.btn_submit);
         await(() -> dialogWith(R.id.tv_yes) != null);
         Dialog dialog = dialogWith(R.id.tv_yes);
         assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
         dialog.findViewById(R.id.tv_yes).performClick();
-        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("4")) && cart().size() == 1);
+        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("5")) && cart().size() == 1);
+        assertEquals("3", new JSONArray(cart().get(0).getCustom_size()).getJSONObject(0).getString("selectedSizeCount"));
     }
 
     @Test
@@ -160,6 +166,9 @@ public class CartJobsTest extends AppTest {
         assertEquals("Noura", ((TextView) menu.findViewById(R.id.tvChefName)).getText().toString());
         click(row(menu.findViewById(R.id.rvMenuList), "Kunafa"), R.id.tvAdd);
         await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("3")) && cart().size() == 1);
+        click(row(menu.findViewById(R.id.rvMenuList), "Mutabbal"), R.id.tvAdd);
+        await(() -> cart().size() == 2);
+        assertEquals("15.00", cart().get(1).getPrice());
     }
 
     @Test

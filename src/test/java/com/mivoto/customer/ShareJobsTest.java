@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import host.Host;
 
@@ -58,6 +59,28 @@ public class ShareJobsTest extends AppTest {
         Host.waitUntil(() -> cart().size() == 1, 10000);
         CartDishes row = cart().get(0);
         assertEquals("1/1/4/1", row.getDish_id() + "/" + row.getChef_id() + "/" + row.getOrder_type() + "/" + row.getCount());
+
+        // the tray has 3 left: plus to 2 and 3, a third plus is refused, then minus stores 2
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ivPlus) != null, 10000);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        for (String stored : List.of("2", "3")) {
+            sheet.findViewById(R.id.ivPlus).performClick();
+            Host.waitUntil(() -> cart().get(0).getCount().equals(stored), 10000);
+        }
+        sheet.findViewById(R.id.ivPlus).performClick();
+        Host.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Only 3 left"), 10000);
+        sheet.findViewById(R.id.ivMinus).performClick();
+        Host.waitUntil(() -> home.getString(R.string.count_updated).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertEquals("2", cart().get(0).getCount());
+        sheet.dismiss();
+        // the sheet for the next dish shows that dish's own count
+        list.scrollToPosition(1);
+        Host.waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null, 10000);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivAdd).performClick();
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes) != null, 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvCount) != null, 10000);
+        assertEquals("1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvCount)).getText().toString());
     }
 
     @Test

@@ -123,7 +123,7 @@ public class ChefDailyDishSubAdapter extends RecyclerView.Adapter<ChefDailyDishS
                 }else {
                     fragment.addMenuToCart(dishList.get(position).getId(),
                             dishList.get(position).getChef_id(), dishList.get(position).getName(),
-                            dishList.get(position).getImagePath(), dishList.get(position).getPrice(),
+                            dishList.get(position).getImagePath(), dishList.get(position).getOffer_price().equals("0.00") ? dishList.get(position).getPrice() : dishList.get(position).getOffer_price(),
                             dishList.get(position).getCurrency(),position,mainAdapterPos);
                 }
             }

@@ -143,8 +143,9 @@ public class RecommendedDishAdapter extends RecyclerView.Adapter<RecommendedDish
         holder.tvAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Adding or editing is chosen by the isAdded flag at click time, not at bind time.
-                if (!dishList.get(position).isAdded()) {
+                // Adding or editing is chosen at click time, not at bind time. Only an added dish
+                // with sizes opens the size editor; a plain one goes through the add path again.
+                if (!dishList.get(position).isAdded() || dishList.get(position).getDish_sizes() == null || dishList.get(position).getDish_sizes().isEmpty()) {
                     if (type == 1)
                         fragment.addRecommendedItemToCart(position);
                     else

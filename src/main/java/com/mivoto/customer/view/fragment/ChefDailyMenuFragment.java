@@ -258,7 +258,7 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
                 // and 1 as isFrom, which deleteDish reads as the recommended list.
                 openAddCartDialog(recommendList.get(position).getDish_sizes(), "recommend", recommendList.get(position), position, -1, 1);
             } else {
-                callApiDishAvailablity2(recommendList.get(position).getId(), recommendList.get(position).getChef_id(), recommendList.get(position).getName(), recommendList.get(position).getImagePath(), recommendList.get(position).getPrice(), recommendList.get(position).getCurrency(), position, -1, "recommend");
+                callApiDishAvailablity2(recommendList.get(position).getId(), recommendList.get(position).getChef_id(), recommendList.get(position).getName(), recommendList.get(position).getImagePath(), recommendList.get(position).getOffer_price().equals("0.00") ? recommendList.get(position).getPrice() : recommendList.get(position).getOffer_price(), recommendList.get(position).getCurrency(), position, -1, "recommend");
             }
         }
     }
@@ -302,10 +302,10 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
                             } else {
                                 // The cart holds this chef's dishes but with a different order
                                 // type, so adding requires clearing it.
-                                showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, mainAdapterPos, type, getString(R.string.confirm_remove_cart3));
+                                showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, mainAdapterPos, type, getString(R.string.confirm_remove_cart3), isCustomizable, size_list);
                             }
                         } else { //different chef
-                            showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, mainAdapterPos, type, getString(R.string.confirm_remove_cart));
+                            showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, mainAdapterPos, type, getString(R.string.confirm_remove_cart), isCustomizable, size_list);
                         }
                     } else { //main cart is empty
                         if (isCustomizable) {
@@ -326,7 +326,7 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
      * Confirmation dialog for replacing the cart. Yes clears the whole cart and saves the new dish
      * with count 1; No and cancelling leave the cart unchanged.
      */
-    private void showClearCartPopup(int count, String dish_id, String chef_id, String dish_name, String dish_img, String dish_price, String currency, int pos, int position, String type, String msg) {
+    private void showClearCartPopup(int count, String dish_id, String chef_id, String dish_name, String dish_img, String dish_price, String currency, int pos, int position, String type, String msg, boolean isCustomizable, String size_list) {
 
         confirmDialog = new Dialog(getActivity());
         confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -347,7 +347,7 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
             @Override
             public void onClick(View v) {
                 confirmDialog.dismiss();
-                clearLocalCart(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, position, type);
+                clearLocalCart(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, position, type, isCustomizable, size_list);
             }
         });
         confirmDialog.show();
@@ -691,7 +691,7 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
 
     // Clears the local cart, then saves the selected dish as its only item
 
-    private void clearLocalCart(int count, String dish_id, String chef_id, String dish_name, String dish_img, String dish_price, String currency, int pos, int position, String type) {
+    private void clearLocalCart(int count, String dish_id, String chef_id, String dish_name, String dish_img, String dish_price, String currency, int pos, int position, String type, boolean isCustomizable, String size_list) {
         class DeleteTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {
@@ -704,7 +704,12 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 cartdishList.clear();
-                saveTocartNew(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, position, type);
+                if (isCustomizable) {
+                    save_customizable_Tocart(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type, pos, size_list);
+                    loadCartDishes();
+                } else {
+                    saveTocartNew(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, pos, position, type);
+                }
             }
         }
 

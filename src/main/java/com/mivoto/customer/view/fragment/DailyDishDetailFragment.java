@@ -785,10 +785,10 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                             } else {
                                 // Same chef but a different order type still needs a cleared cart,
                                 // and this gets its own message.
-                                showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type, pos, getString(R.string.confirm_remove_cart3));
+                                showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type, pos, getString(R.string.confirm_remove_cart3), isCustomisable, dish_size_jsonStr);
                             }
                         } else {
-                            showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type, pos, getString(R.string.confirm_remove_cart));
+                            showClearCartPopup(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type, pos, getString(R.string.confirm_remove_cart), isCustomisable, dish_size_jsonStr);
                         }
                     } else {
                         if (isCustomisable) {
@@ -808,7 +808,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
 
     // Custom popup
     private void showClearCartPopup(int count, String dish_id, String chef_id, String dish_name,
-                                    String dish_img, String dish_price, String currency, String type, int pos, String msg) {
+                                    String dish_img, String dish_price, String currency, String type, int pos, String msg, boolean isCustomisable, String dish_size_jsonStr) {
         confirmDialog = new Dialog(getActivity());
         confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         confirmDialog.setCancelable(true);
@@ -832,10 +832,9 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
             @Override
             public void onClick(View v) {
                 confirmDialog.dismiss();
-                // The count is fixed at 1, and the customisable state and sizes are not passed on,
-                // so a sized dish added through this path is stored without sizes.
+                // The count is fixed at 1; a sized dish carries its chosen sizes in the size JSON.
                 clearLocalCart(1, dish_id, chef_id, dish_name,
-                        dish_img, dish_price, currency, type, pos);
+                        dish_img, dish_price, currency, type, pos, isCustomisable, dish_size_jsonStr);
             }
         });
         confirmDialog.show();
@@ -854,7 +853,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
         } else {
 
             callApiDishAvailablity2(recommendList.get(pos).getId(), recommendList.get(pos).getChef_id(), recommendList.get(pos).getName(),
-                    recommendList.get(pos).getImagePath(), recommendList.get(pos).getPrice(), recommendList.get(pos).getCurrency(), "recommend", pos);
+                    recommendList.get(pos).getImagePath(), recommendList.get(pos).getOffer_price().equals("0.00") ? recommendList.get(pos).getPrice() : recommendList.get(pos).getOffer_price(), recommendList.get(pos).getCurrency(), "recommend", pos);
         }
     }
 
@@ -886,8 +885,8 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                     ArrayList<TodayDishModel.Dish_sizes> dish_sizesArrayList = new ArrayList<>();
                     dish_sizesArrayList.clear();
 
-                    // Gson returns null for a null or empty custom_size, and addAll(null) then
-                    // throws. Plain rows saved by saveTocart have no custom size.
+                    // Only sized dishes come here, and their rows carry the size JSON (Gson would
+                    // return null for a plain row's empty custom_size).
                     dish_sizesArrayList.addAll(new Gson().fromJson(cartDishes.getCustom_size(),
                             new TypeToken<ArrayList<TodayDishModel.Dish_sizes>>(){}.getType()));
 
@@ -1218,7 +1217,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
 
     // Clear local cartDatabase
     private void clearLocalCart(int count, String dish_id, String chef_id, String dish_name,
-                                String dish_img, String dish_price, String currency, String type,int pos) {
+                                String dish_img, String dish_price, String currency, String type,int pos, boolean isCustomisable, String dish_size_jsonStr) {
 
         class DeleteTask extends AsyncTask<Void, Void, Void> {
 
@@ -1236,7 +1235,12 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 cartdishList.clear();
-                saveTocartNew(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type,pos);
+                if (isCustomisable) {
+                    save_customizable_Tocart(1, dish_id, chef_id, dish_name, dish_img, "0", currency, type, pos, dish_size_jsonStr);
+                    loadCartDishes();
+                } else {
+                    saveTocartNew(1, dish_id, chef_id, dish_name, dish_img, dish_price, currency, type,pos);
+                }
             }
         }
         DeleteTask st = new DeleteTask();

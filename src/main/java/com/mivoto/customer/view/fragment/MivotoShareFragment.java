@@ -350,7 +350,7 @@ public class MivotoShareFragment extends BaseFragment {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                openAddCartDialog();
+                openAddCartDialog(count);
                 ((HomeActivity) getActivity()).showCartIcon();
                 // The reload happens after the insert, so the snapshot includes the new dish.
                 loadCartDishes();
@@ -414,7 +414,7 @@ public class MivotoShareFragment extends BaseFragment {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                openAddCartDialog();
+                openAddCartDialog(count);
                 ((HomeActivity) getActivity()).showCartIcon();
                 loadCartDishes();
                 Toast.makeText(getActivity(), getString(R.string.dish_added), Toast.LENGTH_LONG).show();
@@ -425,7 +425,7 @@ public class MivotoShareFragment extends BaseFragment {
         st.execute();
     }
 
-    public void openAddCartDialog() {
+    public void openAddCartDialog(int savedCount) {
 
         View sheetView = getLayoutInflater().inflate(R.layout.add_cart_bottom_dialog, null);
         bottomDialog = new BottomSheetDialog(getActivity());
@@ -443,8 +443,8 @@ public class MivotoShareFragment extends BaseFragment {
         ImageView ivMinus = bottomDialog.findViewById(R.id.ivMinus);
 
 
-        // Shows the current quantity, which may be left over from an earlier sheet in the same
-        // view.
+        // Shows the quantity the dish was just saved with in the cart.
+        count = savedCount;
         tvCount.setText("" + count);
         tvViewCart.setText(getString(R.string.view_cart) + "(" + count + ")");
 
@@ -453,10 +453,8 @@ public class MivotoShareFragment extends BaseFragment {
         });
 
         ivPlus.setOnClickListener(v -> {
-            // The count is raised before availability is confirmed. If the network is down or the
-            // call fails, the field stays raised while the label and database do not.
-            count = count + 1;
-            callApiDishAvailablity3(dish_id, count, tvCount, tvViewCart);
+            // The count is raised only once the server accepts the new quantity.
+            callApiDishAvailablity3(dish_id, count + 1, tvCount, tvViewCart);
         });
 
         ivMinus.setOnClickListener(v -> {
@@ -509,6 +507,7 @@ public class MivotoShareFragment extends BaseFragment {
 
             else if (value != null) {
 
+                count = countint;
                 updateCount(countint, dishId);
                 tvCount.setText(String.valueOf(countint));
                 tvViewCart.setText(getString(R.string.view_cart) + "(" + countint + ")");
