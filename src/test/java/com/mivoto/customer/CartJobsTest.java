@@ -86,6 +86,8 @@ public class CartJobsTest extends AppTest {
         await(() -> cart().size() == 2 && cart().get(1).getDish_id().equals("3"));
         CounterFab fab = home.findViewById(R.id.fab);
         await(() -> fab.getCount() == 2 && fab.getVisibility() == View.VISIBLE);
+        click(row(detail.getView().findViewById(R.id.rvRecommend), "Kunafa"), R.id.tvAdd);
+        await(() -> home.getString(R.string.dish_already_added).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -107,7 +109,8 @@ public class CartJobsTest extends AppTest {
         dialogWith(R.id.tv_no).findViewById(R.id.tv_no).performClick();
 
         home.onBackPressed();
-        click(row(openShare(home), "Leftover Kabsa tray"), R.id.ivAdd);
+        View list = openShare(home);
+        click(row(list, "Leftover Kabsa tray"), R.id.ivAdd);
         await(() -> dialogWith(R.id.tv_yes) != null);
         Dialog dialog = dialogWith(R.id.tv_yes);
         assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
@@ -115,6 +118,28 @@ public class CartJobsTest extends AppTest {
         await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("1")) && cart().size() == 1);
         CartDishes line = cart().get(0);
         assertEquals("1/1/4/1", line.getDish_id() + "/" + line.getChef_id() + "/" + line.getOrder_type() + "/" + line.getCount());
+
+        // the tray has 3 left: plus to 2 and 3, a third plus is refused, then minus stores 2
+        await(() -> dialogWith(R.id.ivPlus) != null && dialogWith(R.id.ivPlus).isShowing());
+        Dialog sheet = dialogWith(R.id.ivPlus);
+        for (String stored : List.of("2", "3")) {
+            sheet.findViewById(R.id.ivPlus).performClick();
+            await(() -> cart().get(0).getCount().equals(stored));
+        }
+        sheet.findViewById(R.id.ivPlus).performClick();
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Only 3 left"));
+        sheet.findViewById(R.id.ivMinus).performClick();
+        await(() -> home.getString(R.string.count_updated).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2", cart().get(0).getCount());
+        sheet.dismiss();
+        // the sheet for the next dish shows that dish's own count
+        ((RecyclerView) list.findViewById(R.id.rvShareFood)).scrollToPosition(1);
+        await(() -> row(list, "Focaccia loaf") != null);
+        click(row(list, "Focaccia loaf"), R.id.ivAdd);
+        await(() -> dialogWith(R.id.tv_yes) != null && dialogWith(R.id.tv_yes).isShowing());
+        dialogWith(R.id.tv_yes).findViewById(R.id.tv_yes).performClick();
+        await(() -> dialogWith(R.id.tvCount) != null && dialogWith(R.id.tvCount).isShowing());
+        assertEquals("1", ((TextView) dialogWith(R.id.tvCount).findViewById(R.id.tvCount)).getText().toString());
     }
 
     @Test
@@ -145,12 +170,16 @@ public class CartJobsTest extends AppTest {
         await(() -> cart().size() == 1 && dialogWith(R.id.ivPlus) != null);
         dialogWith(R.id.ivPlus).dismiss();
         home.onBackPressed();
-        click(openDish(home, "Butter Chicken").getView(), R.id.llAddDishToCart);
+        click(openDish(home, "Veg Biryani").getView(), R.id.llAddDishToCart);
+        await(() -> row(sheet(), "Regular") != null);
+        for (int i = 0; i < 3; i++) click(row(sheet(), "Regular"), R.id.ivPlus);
+        click(sheet(), R.id.btn_submit);
         await(() -> dialogWith(R.id.tv_yes) != null);
         Dialog dialog = dialogWith(R.id.tv_yes);
         assertEquals(home.getString(R.string.confirm_remove_cart), ((TextView) dialog.findViewById(R.id.textView)).getText().toString());
         dialog.findViewById(R.id.tv_yes).performClick();
-        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("4")) && cart().size() == 1);
+        await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("5")) && cart().size() == 1);
+        assertEquals("3", new JSONArray(cart().get(0).getCustom_size()).getJSONObject(0).getString("selectedSizeCount"));
     }
 
     @Test
@@ -163,6 +192,9 @@ public class CartJobsTest extends AppTest {
         assertEquals("Noura", ((TextView) menu.findViewById(R.id.tvChefName)).getText().toString());
         click(row(menu.findViewById(R.id.rvMenuList), "Kunafa"), R.id.tvAdd);
         await(() -> cart().stream().allMatch(dish -> dish.getDish_id().equals("3")) && cart().size() == 1);
+        click(row(menu.findViewById(R.id.rvMenuList), "Mutabbal"), R.id.tvAdd);
+        await(() -> cart().size() == 2);
+        assertEquals("15.00", cart().get(1).getPrice());
     }
 
     @Test
