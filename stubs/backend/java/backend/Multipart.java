@@ -52,11 +52,7 @@ final class Multipart {
           part.data = content.toByteArray();
           files.put(name, part);
         } else {
-          String value = content.utf8();
-          if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
-            value = com.google.gson.JsonParser.parseString(value).getAsString();
-          }
-          fields.put(name, value);
+          fields.put(name, content.utf8());
         }
       }
       pos = next;

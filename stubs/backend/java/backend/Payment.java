@@ -1,6 +1,8 @@
 // Stand-in for the payment gateway's page, which can't be had here: an order stays unpaid until a call pays it.
 package backend;
 
+import java.util.Locale;
+
 import com.google.gson.JsonObject;
 
 import okhttp3.HttpUrl;
@@ -27,7 +29,8 @@ final class Payment {
       return new MockResponse().setResponseCode(302)
           .setHeader("Location", store.base + "payment/payment_success?order_id=" + id + "&payment_id=PAY" + id);
     }
-    return page(200, "Order " + id + ": " + o.get("final_price").getAsString() + " " + o.get("currency_type").getAsString() + " unpaid"
+    double toPay = Double.parseDouble(o.get("final_price").getAsString()) - Double.parseDouble(o.get("wallet_used").getAsString());
+    return page(200, "Order " + id + ": " + String.format(Locale.US, "%.2f", toPay) + " " + o.get("currency_type").getAsString() + " unpaid"
         + "<form method=\"post\" action=\"pay?order_id=" + id + "\"><button>Pay</button></form>"
         + "<a href=\"payment_failed?order_id=" + id + "\">Cancel</a>");
   }

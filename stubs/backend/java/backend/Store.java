@@ -76,7 +76,6 @@ final class Store {
   private final Map<String, String[]> otps = new HashMap<>();
   private final Map<String, JsonObject> pending = new HashMap<>(), carts = new HashMap<>();
   private final Map<String, List<String>> favourites = new HashMap<>();
-  private final Map<String, JsonArray> messages = new HashMap<>();
   private int seq = 1000;
 
   Store(JsonObject seed) {
@@ -105,6 +104,7 @@ final class Store {
       JsonObject cart = o("chef_id", s(so, "chef_id"), "dish_type", "1", "lines", so.getAsJsonArray("lines"));
       JsonObject o = newOrder(c, cart, myAddresses(c).get(i(so, "address_index")), "1", "2", 0, 0, 0);
       o.addProperty("order_status", s(so, "status"));
+      if (s(so, "status").equals("4")) o.addProperty("payment_status", "1");
       o.addProperty("created_on", time(System.currentTimeMillis() - i(so, "days_ago") * DAY));
       o.addProperty("order_confirmed_dt", s(o, "created_on"));
       o.addProperty("rated", so.has("rated") && so.get("rated").getAsBoolean());
@@ -141,7 +141,6 @@ final class Store {
       case "POST customer_api/profile/do_delete_address": return deleteAddress(q);
       case "POST customer_api/profile/favourite_daily_dish": return favourite(q);
       case "GET customer_api/profile/list_favourite_daily_dish": return favouriteList(q);
-      case "POST customer_api/profile/do_send_receive_msg": return chatMessages(q);
       case "GET customer_api/profile/do_list_support_ticket": return ticketList(q);
       case "POST customer_api/auth/dish_list": return dishList(q);
       case "POST customer_api/auth/dish_list_home_pagination": return dishPage(q);
@@ -167,7 +166,6 @@ final class Store {
       case "POST customer_api/share/list_food": return sharedFoods(q);
       case "POST customer_api/share/list_recipes": return recipes(q);
       case "POST customer_api/order/do_add_cart": return addCart(q);
-      case "GET customer_api/order/do_cart_daily_dish_list": return ok("Cart", cartJson(cart(cust(q))));
       case "POST customer_api/order/do_verify_coupon": return verifyCoupon(q);
       case "POST customer_api/order/do_list_coupon": return couponList(q);
       case "POST customer_api/order/do_check_valid_dish": return deliverable(q);
@@ -597,9 +595,9 @@ final class Store {
     });
     for (JsonObject ch : near) if (s(ch, "vip").equals("1")) vip.add(ch);
     JsonArray sections = new JsonArray();
-    sections.add(o("title", "Chefs near you", "items", chefArray(near, q)));
-    sections.add(o("title", "Top rated", "items", chefArray(top, q)));
-    sections.add(o("title", "Trending", "items", chefArray(trending, q)));
+    if (!near.isEmpty()) sections.add(o("title", "Chefs near you", "items", chefArray(near, q)));
+    if (!top.isEmpty()) sections.add(o("title", "Top rated", "items", chefArray(top, q)));
+    if (!trending.isEmpty()) sections.add(o("title", "Trending", "items", chefArray(trending, q)));
     if (!vip.isEmpty()) sections.add(o("title", "VIP chefs", "items", chefArray(vip, q)));
     return ok("Chefs", o("banners", banners("chef"), "explore", sections));
   }
@@ -1101,7 +1099,7 @@ final class Store {
     double wallet = q.get("is_wallet").equals("1") ? Math.min(d(c, "wallet"), d(o, "final_price")) : 0;
     c.addProperty("wallet", round(d(c, "wallet") - wallet));
     boolean online = q.get("payment_type").equals("1") && d(o, "final_price") - wallet > 0;
-    if (online) o.addProperty("payment_status", "0");
+    if (d(o, "final_price") - wallet <= 0) o.addProperty("payment_status", "1");
     o.addProperty("wallet_used", money(wallet));
     o.addProperty("coupon_code", couponId);
     o.addProperty("ring_bell", q.get("ring_bell"));
@@ -1137,7 +1135,7 @@ final class Store {
         "chef_country_code", s(ch, "country_code"), "chef_phone", s(ch, "phone"), "order_status", "6", "order_type", s(cart, "dish_type"),
         "delivery_type", delivery, "total_amt", money(sub), "tax", money(tax), "discount", money(discount + reward),
         "delivery_fee", money(fee), "driver_commission", money(tip), "final_price", money(Math.max(0, amount + tax + fee - reward) + tip),
-        "currency_type", s(country, "currency"), "payment_mode", payment.isEmpty() ? "2" : payment, "payment_status", "1",
+        "currency_type", s(country, "currency"), "payment_mode", payment.isEmpty() ? "2" : payment, "payment_status", "0",
         "created_on", now(), "order_confirmed_dt", "", "estimated_time", "45", "address", s(addr, "address"),
         "latitude", s(addr, "latitude"), "longitude", s(addr, "longitude"), "address_type", s(addr, "type"),
         "executive_id", "", "executive_name", "", "executive_phone", "", "executive_profile_image", "", "order_rating", "",
@@ -1203,6 +1201,7 @@ final class Store {
       o.addProperty("executive_phone", s(e, "phone"));
       o.addProperty("executive_profile_image", img(s(e, "image")));
     }
+    if (status.equals("4") && !s(o, "payment_mode").equals("1")) o.addProperty("payment_status", "1");
     if (status.matches("2|3") && !was.matches("2|3")) {
       takeStock(o.getAsJsonObject("cart"), -1);
       refund(o, s(o, "payment_status").equals("1") ? d(o, "final_price") : d(o, "wallet_used"));
@@ -1389,14 +1388,6 @@ final class Store {
       out.add(copy);
     }
     return ok("Tickets", out);
-  }
-
-  private JsonObject chatMessages(Req q) {
-    JsonObject c = cust(q);
-    JsonArray list = messages.get(q.get("order_id"));
-    if (list == null) messages.put(q.get("order_id"), list = new JsonArray());
-    if (!q.get("message").isEmpty()) list.add(o("sender", "customer", "customer_id", s(c, "id"), "message", q.get("message"), "created_at", now()));
-    return ok("Messages", list);
   }
 
   private JsonObject bookedSlots(Req q) {

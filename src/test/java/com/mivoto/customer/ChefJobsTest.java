@@ -78,6 +78,15 @@ public class ChefJobsTest extends AppTest {
         tap(home, "Noura");
         waitFor(home, ChefDetailFragment.class);
         assertTrue(Host.visibleTexts(home).contains("Home-style Saudi dishes from my family kitchen."));
+
+        Host.finishAll();
+        preferences().setData(ApiConstants.ADDRESS, "Tahlia St, Jeddah");
+        preferences().setData(ApiConstants.LATITUDE, "21.5433");
+        preferences().setData(ApiConstants.LONGITUDE, "39.1728");
+        FragmentActivity jeddah = (FragmentActivity) Host.launch(MainActivity.class);
+        jeddah.findViewById(R.id.chef).performClick();
+        Host.waitUntil(() -> jeddah.findViewById(R.id.notfoundlayout) != null && jeddah.findViewById(R.id.notfoundlayout).isShown(), 15000);
+        assertFalse(Host.visibleTexts(jeddah).contains("Top rated"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.mivoto.customer;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
@@ -20,8 +21,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -44,11 +54,14 @@ import com.mivoto.customer.view.fragment.SearchLocationFragment;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executors;
+import java.util.concurrent.locks.Lock;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -73,7 +86,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@Config(shadows = {LocationJobsTest.DeviceGeocoder.class, LocationJobsTest.DeviceFusedLocation.class, LocationJobsTest.DeviceMap.class})
+@Config(shadows = {LocationJobsTest.DeviceGeocoder.class, LocationJobsTest.DeviceFusedLocation.class, LocationJobsTest.DeviceMap.class,
+        LocationJobsTest.DeviceApiClient.class, LocationJobsTest.DeviceFusedLocationApi.class})
 public class LocationJobsTest extends AppTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
@@ -101,6 +115,7 @@ public class LocationJobsTest extends AppTest {
     @Before
     public void device() {
         DeviceMap.cameraListener = null;
+        DeviceMap.camera = null;
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(24.7236);
         here.setLongitude(46.6853);
@@ -155,6 +170,13 @@ public class LocationJobsTest extends AppTest {
         assertEquals("Al Olaya, Riyadh", preferences().getData(ApiConstants.ADDRESS));
         assertEquals("24.7236", preferences().getData(ApiConstants.LATITUDE));
         assertEquals("46.6853", preferences().getData(ApiConstants.LONGITUDE));
+
+        tap(home.findViewById(R.id.location_layout));
+        waitForFragment((FragmentActivity) home, SearchLocationFragment.class);
+        tap(home.findViewById(R.id.llCurrentLoc));
+        waitForFragment((FragmentActivity) home, AddAddressFragment.class);
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Al Olaya, Riyadh"));
+        assertEquals(new LatLng(24.7236, 46.6853), DeviceMap.camera);
     }
 
     @Test
@@ -287,10 +309,57 @@ public class LocationJobsTest extends AppTest {
         }
     }
 
+    /** Play services' connection: the client connects, calling the callbacks it was built with. */
+    @Implements(className = "com.google.android.gms.common.api.internal.zabe")
+    public static class DeviceApiClient {
+        private List<GoogleApiClient.ConnectionCallbacks> callbacks;
+        private boolean connected;
+
+        @Implementation
+        protected void __constructor__(Context context, Lock lock, Looper looper, ClientSettings settings, GoogleApiAvailability availability,
+                Api.AbstractClientBuilder<?, ?> signIn, Map<?, ?> apis, List<GoogleApiClient.ConnectionCallbacks> callbacks,
+                List<GoogleApiClient.OnConnectionFailedListener> failed, Map<?, ?> clients, int autoManage, int signInMode, ArrayList<?> apiCallbacks) {
+            this.callbacks = callbacks;
+        }
+
+        @Implementation
+        public void connect() {
+            connected = true;
+            for (GoogleApiClient.ConnectionCallbacks c : callbacks) new Handler(Looper.getMainLooper()).post(() -> c.onConnected(null));
+        }
+
+        @Implementation
+        public void disconnect() {
+            connected = false;
+        }
+
+        @Implementation
+        public boolean isConnected() {
+            return connected;
+        }
+    }
+
+    /** Play services' FusedLocationApi: the last location and the updates are the device's fix. */
+    @Implements(className = "com.google.android.gms.internal.location.zzq")
+    public static class DeviceFusedLocationApi {
+        @Implementation
+        public Location getLastLocation(GoogleApiClient client) {
+            return RuntimeEnvironment.getApplication().getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        }
+
+        @Implementation
+        public PendingResult<Status> requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
+            Location fix = getLastLocation(client);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
+            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
+        }
+    }
+
     /** The map view's Play services: a map whose camera follows the moves the app and the user make. */
     @Implements(SupportMapFragment.class)
     public static class DeviceMap {
         static Object cameraListener;
+        static LatLng camera;
 
         @Implementation
         public void getMapAsync(OnMapReadyCallback callback) throws Exception {
@@ -304,6 +373,7 @@ public class LocationJobsTest extends AppTest {
         }
 
         static void dragTo(double latitude, double longitude) {
+            camera = new LatLng(latitude, longitude);
             try {
                 Method onCameraChange = cameraListener.getClass().getMethod("onCameraChange", CameraPosition.class);
                 onCameraChange.setAccessible(true);

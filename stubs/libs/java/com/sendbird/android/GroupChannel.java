@@ -3,8 +3,10 @@ package com.sendbird.android;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class GroupChannel extends BaseChannel {
     private static final Map<String, GroupChannel> channels = new LinkedHashMap<>();
@@ -13,6 +15,7 @@ public class GroupChannel extends BaseChannel {
     private final String url;
     private final String name;
     private final String customType;
+    private final List<Member> members = new ArrayList<>();
 
     public interface GroupChannelCreateHandler {
         void onResult(GroupChannel groupChannel, SendBirdException e);
@@ -26,6 +29,9 @@ public class GroupChannel extends BaseChannel {
         this.url = url;
         this.name = params.name;
         this.customType = params.customType;
+        Set<String> ids = new LinkedHashSet<>(params.userIds);
+        ids.addAll(params.operatorUserIds);
+        for (String id : ids) members.add(new Member(SendBird.user(id), params.operatorUserIds.contains(id)));
     }
 
     public String getUrl() {
@@ -38,6 +44,14 @@ public class GroupChannel extends BaseChannel {
 
     public String getCustomType() {
         return customType;
+    }
+
+    public List<Member> getMembers() {
+        return new ArrayList<>(members);
+    }
+
+    public int getMemberCount() {
+        return members.size();
     }
 
     public static List<GroupChannel> all() {

@@ -40,13 +40,8 @@ public class SendBird {
             post(() -> handler.onConnected(null, new SendBirdException("Invalid user id", 400151)));
             return;
         }
-        User user = users.get(userId);
-        if (user == null) {
-            user = new User(userId);
-            users.put(userId, user);
-        }
-        currentUser = user;
-        User connected = user;
+        currentUser = user(userId);
+        User connected = currentUser;
         post(() -> handler.onConnected(connected, null));
     }
 
@@ -57,6 +52,10 @@ public class SendBird {
         }
         currentUser.nickname = nickname == null ? "" : nickname;
         post(() -> handler.onUpdated(null));
+    }
+
+    static synchronized User user(String userId) {
+        return users.computeIfAbsent(userId, User::new);
     }
 
     static void post(Runnable r) {
