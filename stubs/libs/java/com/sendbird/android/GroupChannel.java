@@ -15,7 +15,7 @@ public class GroupChannel extends BaseChannel {
     private final String url;
     private final String name;
     private final String customType;
-    private final List<Member> members = new ArrayList<>();
+    private final List<User> members = new ArrayList<>();
 
     public interface GroupChannelCreateHandler {
         void onResult(GroupChannel groupChannel, SendBirdException e);
@@ -31,7 +31,7 @@ public class GroupChannel extends BaseChannel {
         this.customType = params.customType;
         Set<String> ids = new LinkedHashSet<>(params.userIds);
         ids.addAll(params.operatorUserIds);
-        for (String id : ids) members.add(new Member(SendBird.user(id), params.operatorUserIds.contains(id)));
+        for (String id : ids) members.add(SendBird.user(id));
     }
 
     public String getUrl() {
@@ -44,14 +44,6 @@ public class GroupChannel extends BaseChannel {
 
     public String getCustomType() {
         return customType;
-    }
-
-    public List<Member> getMembers() {
-        return new ArrayList<>(members);
-    }
-
-    public int getMemberCount() {
-        return members.size();
     }
 
     public static List<GroupChannel> all() {
