@@ -15,10 +15,6 @@ public class AddCardDetails extends BaseFragment {
     EditText et_card_name;
     @BindView(R.id.et_card_number)
     EditText et_card_number;
-    @BindView(R.id.et_expiry)
-    EditText et_expiry;
-    @BindView(R.id.et_cvv)
-    EditText et_cvv;
 
     @Override
     protected int getLayoutResource() {

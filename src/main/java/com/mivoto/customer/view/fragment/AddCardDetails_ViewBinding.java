@@ -26,8 +26,6 @@ public class AddCardDetails_ViewBinding implements Unbinder {
     View view;
     target.et_card_name = Utils.findRequiredViewAsType(source, R.id.et_card_name, "field 'et_card_name'", EditText.class);
     target.et_card_number = Utils.findRequiredViewAsType(source, R.id.et_card_number, "field 'et_card_number'", EditText.class);
-    target.et_expiry = Utils.findRequiredViewAsType(source, R.id.et_expiry, "field 'et_expiry'", EditText.class);
-    target.et_cvv = Utils.findRequiredViewAsType(source, R.id.et_cvv, "field 'et_cvv'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "method 'goBack'");
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,8 +53,6 @@ public class AddCardDetails_ViewBinding implements Unbinder {
 
     target.et_card_name = null;
     target.et_card_number = null;
-    target.et_expiry = null;
-    target.et_cvv = null;
 
     btnBackView.setOnClickListener(null);
     btnBackView = null;
