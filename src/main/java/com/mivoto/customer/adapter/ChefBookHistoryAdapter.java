@@ -77,9 +77,10 @@ public class ChefBookHistoryAdapter extends RecyclerView.Adapter<ChefBookHistory
 
             case "1":
                 // Views are recycled, so visibility set by another status stays unless it is reset
-                // here. Case "1" restores tvPay but never restores statusLayout after a "2", "3"
-                // or "4" row hid it.
+                // here. Case "1" restores tvPay and statusLayout after a "2", "3" or "4" row hid
+                // them.
                 holder.tvPay.setVisibility(View.VISIBLE);
+                holder.statusLayout.setVisibility(View.VISIBLE);
                 holder.tvPayInfo.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText(context.getString(R.string.confirmed));
                 break;
@@ -89,8 +90,9 @@ public class ChefBookHistoryAdapter extends RecyclerView.Adapter<ChefBookHistory
                 holder.statusLayout.setVisibility(View.GONE);
                 break;
             case "3":
-                // tvPay visibility is not touched here, so a recycled row hidden by "2", "4" or
-                // "5" stays hidden.
+                // tvPay visibility is reset here, so a recycled row hidden by "2", "4" or "5"
+                // shows it again.
+                holder.tvPay.setVisibility(View.VISIBLE);
                 holder.tvPay.setText(context.getString(R.string.paid));
                 holder.tvPay.setClickable(false);
                 holder.tvPay.setEnabled(false);
@@ -105,6 +107,7 @@ public class ChefBookHistoryAdapter extends RecyclerView.Adapter<ChefBookHistory
             case "5":
                 holder.tvPayInfo.setVisibility(View.GONE);
                 holder.tvPay.setVisibility(View.GONE);
+                holder.statusLayout.setVisibility(View.VISIBLE);
                 holder.tvStatus.setText(context.getString(R.string.waiting_for_confirm));
                 break;
         }
