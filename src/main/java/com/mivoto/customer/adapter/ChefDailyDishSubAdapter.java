@@ -63,13 +63,13 @@ public class ChefDailyDishSubAdapter extends RecyclerView.Adapter<ChefDailyDishS
         if (dishList.get(position).getOffer_price().equals("0.00")) {
             holder.tvOfferPrice.setVisibility(View.GONE);
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
+            holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.GONE);
         } else {
             holder.tvOfferPrice.setVisibility(View.VISIBLE);
             holder.tvOfferPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getOffer_price());
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
-            // The strike-through flag is added but never cleared in the other branch. A recycled
-            // row can keep a struck-out regular price.
+            // The strike-through flag is added here and cleared in the other branch.
             holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.VISIBLE);
         }
@@ -77,13 +77,14 @@ public class ChefDailyDishSubAdapter extends RecyclerView.Adapter<ChefDailyDishS
         // For dishes with sizes, the shown price is replaced by the first size's price. This
         // overrides the offer layout set above.
         if (dishList.get(position).getDish_sizes() != null && dishList.get(position).getDish_sizes().size() > 0) {
+            holder.ivPlus.setVisibility(View.INVISIBLE);
+            holder.ivMinus.setVisibility(View.INVISIBLE);
             if (dishList.get(position).isAdded()){
-                // tvAdd is not reset when the dish is not added, and ivPlus and ivMinus are not
-                // reset for sized dishes. Recycled rows can keep stale text and icons.
                 holder.tvAdd.setText(context.getString(R.string.edit));
                 holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getDish_sizes().get(0).getPrice());
             }
             else {
+                holder.tvAdd.setText(context.getString(R.string.add));
                 holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getDish_sizes().get(0).getPrice());
             }
         } else {
