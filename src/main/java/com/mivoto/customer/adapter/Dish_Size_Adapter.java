@@ -40,12 +40,17 @@ public class Dish_Size_Adapter extends RecyclerView.Adapter<Dish_Size_Adapter.Vi
         holder.tv_size.setText(dish_sizesArrayList.get(position).getName());
         holder.tv_size_description.setText(dish_sizesArrayList.get(position).getDescription());
         holder.tv_price.setText(dish_sizesArrayList.get(position).getPrice());
-        // A null or "0" count leaves the row's count text and checkbox as they were, so a recycled
-        // row can keep the previous row's values.
+        // A null or "0" count resets the row's count text to "0" and clears the checkbox, so a
+        // recycled row does not keep the previous row's values.
         if (dish_sizesArrayList.get(position).getSelectedSizeCount() != null && !dish_sizesArrayList.get(position).getSelectedSizeCount().equals("0"))
         {
             holder.tv_count.setText(dish_sizesArrayList.get(position).getSelectedSizeCount());
             holder.ch_size.setChecked(true);
+        }
+        else
+        {
+            holder.tv_count.setText("0");
+            holder.ch_size.setChecked(false);
         }
 
 
