@@ -54,11 +54,13 @@ public class PlateOrderItemAdapter extends RecyclerView.Adapter<PlateOrderItemAd
         holder.tvName.setText(list.get(position).getDish_name());
         holder.tv_cuisine_name.setText(list.get(position).getCuisine_name());
 
-        // Only the first dish image is loaded; when a dish has no images the image view is left
-        // untouched and can keep a recycled row's picture.
+        // Only the first dish image is loaded; when a dish has no images the placeholder is shown.
         if (list.get(position).getDish_images().size() > 0) {
             Glide.with(context).load(list.get(position).getDish_images().get(0).getImage_path())
                     .apply(new RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder)).into(holder.ivImage);
+        } else {
+            Glide.with(context).clear(holder.ivImage);
+            holder.ivImage.setImageResource(R.drawable.placeholder);
         }
     }
 
