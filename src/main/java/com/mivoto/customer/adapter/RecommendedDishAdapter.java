@@ -86,13 +86,13 @@ public class RecommendedDishAdapter extends RecyclerView.Adapter<RecommendedDish
             holder.tvOfferPrice.setVisibility(View.GONE);
             // The regular price is shown as currency then amount, e.g. "SAR 12.50".
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
+            holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.GONE);
         } else {
             holder.tvOfferPrice.setVisibility(View.VISIBLE);
             holder.tvOfferPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getOffer_price());
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
-            // The strike-through flag is added here but never cleared in the no-offer branch, so a
-            // recycled row can keep it.
+            // The strike-through flag is added here and cleared in the no-offer branch.
             holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.VISIBLE);
         }
@@ -103,14 +103,16 @@ public class RecommendedDishAdapter extends RecyclerView.Adapter<RecommendedDish
         if (dishList.get(position).getDish_sizes() != null && dishList.get(position).getDish_sizes().size() > 0) {
             if (dishList.get(position).isAdded()) {
                 holder.tvAdd.setText(context.getString(R.string.edit));
-                // The plus and minus buttons are hidden only when the dish is already added. In
-                // the not-added branch below they keep whatever visibility the recycled row had.
+                // The plus and minus buttons are hidden for dishes with sizes, whether added or
+                // not.
                 holder.ivPlus.setVisibility(View.INVISIBLE);
                 holder.ivMinus.setVisibility(View.INVISIBLE);
                 holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getDish_sizes().get(0).getPrice());
 
             } else {
                 holder.tvAdd.setText(context.getString(R.string.add));
+                holder.ivPlus.setVisibility(View.INVISIBLE);
+                holder.ivMinus.setVisibility(View.INVISIBLE);
                 holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getDish_sizes().get(0).getPrice());
             }
 
