@@ -44,7 +44,6 @@ public class ShareFoodAdapter extends RecyclerView.Adapter<ShareFoodAdapter.MyVi
     CommonUtils commonUtils;
     ApplicationPreference applicationPreference;
     MivotoShareFragment fragment;
-    PagerSnapHelper pagerSnapHelper;
 
     /**
      * Shared scratch state for calculateTime; it is overwritten on each bind, so only the latest
@@ -70,7 +69,6 @@ public class ShareFoodAdapter extends RecyclerView.Adapter<ShareFoodAdapter.MyVi
         this.list = list;
         commonUtils = new CommonUtils(context);
         applicationPreference = new ApplicationPreference(context);
-        pagerSnapHelper = new PagerSnapHelper();
     }
 
     @NonNull
@@ -108,11 +106,9 @@ public class ShareFoodAdapter extends RecyclerView.Adapter<ShareFoodAdapter.MyVi
         // Builds a new image adapter on every bind; the field holds only the latest one.
         adapter = new BigImageAdapter(context,list.get(position).getImages());
         holder.rvImages.setAdapter(adapter);
-        // One snap helper is reused for every row; attaching it to a new RecyclerView detaches it
-        // from the previous one, so only the last bound row keeps snapping.
-        pagerSnapHelper.attachToRecyclerView(holder.rvImages);
+        // Each row keeps its own snap helper, attached once when the holder is created.
         holder.indicator.attachToRecyclerView(
-                holder.rvImages,pagerSnapHelper);
+                holder.rvImages,holder.snapHelper);
 
         holder.ivAdd.setOnClickListener(view -> {
             // Passes the bind-time position, not the holder's current adapter position.
@@ -165,9 +161,12 @@ public class ShareFoodAdapter extends RecyclerView.Adapter<ShareFoodAdapter.MyVi
         @BindView(R.id.indicator)
         CircleIndicator2 indicator;
 
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            snapHelper.attachToRecyclerView(rvImages);
         }
     }
 
