@@ -73,13 +73,14 @@ public class ExploreSubAdapter extends RecyclerView.Adapter<ExploreSubAdapter.My
         if (dishList.get(position).getOffer_price().equals("0.00")) {
             holder.tvOfferPrice.setVisibility(View.GONE);
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
+            holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.GONE);
         } else {
             holder.tvOfferPrice.setVisibility(View.VISIBLE);
             holder.tvOfferPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getOffer_price());
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
-            // The strike-through flag is added but never cleared in the branch above, so a
-            // recycled card that once showed an offer keeps the plain price struck through.
+            // The strike-through flag is added here and cleared in the branch above, so a
+            // recycled card that once showed an offer shows the plain price without it.
             holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.VISIBLE);
         }
