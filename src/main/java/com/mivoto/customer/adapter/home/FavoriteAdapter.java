@@ -68,13 +68,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
         if (dishList.get(position).getOffer_price().equals("0.00")) {
             holder.tvOfferPrice.setVisibility(View.GONE);
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
+            holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.GONE);
         } else {
             holder.tvOfferPrice.setVisibility(View.VISIBLE);
             holder.tvOfferPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getOffer_price());
             holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
-            // The strike-through is never removed when a recycled row is rebound without an offer,
-            // so that row may still show a struck-through price.
+            // The strike-through is removed again when a recycled row is rebound without an offer.
             holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.VISIBLE);
         }
