@@ -70,10 +70,11 @@ public class OrderHistoryDishAdapter extends RecyclerView.Adapter<OrderHistoryDi
             holder.tvQty.setText(sizeString);
         }
 
-        // Only the first image of the collection is shown, so the collection must hold at least
-        // one entry. The placeholder covers both loading and failed loads.
+        // Only the first image of the collection is shown; an empty collection shows the
+        // placeholder. The placeholder covers both loading and failed loads.
         Glide.with(context)
-                .load(dishList.get(position).getImg_collection().get(0))
+                .load(dishList.get(position).getImg_collection().isEmpty() ? null
+                        : dishList.get(position).getImg_collection().get(0))
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder))
                 .into(holder.ivImage);
     }
