@@ -62,13 +62,14 @@ public class RewardUnlockAdapter extends RecyclerView.Adapter<RewardUnlockAdapte
             holder.rl_offerImage.setVisibility(View.VISIBLE);
 
             // Rows 0 and 1 get distinct covers, and every row from 2 on uses offer3.
+            holder.ll_layer.setVisibility(View.VISIBLE);
             if (position == 0) {
                 holder.imageCover.setImageDrawable(context.getResources().getDrawable(R.drawable.offer1));
             } else if (position == 1) {
                 holder.imageCover.setImageDrawable(context.getResources().getDrawable(R.drawable.offer2));
             } else {
-                // Rows from 2 on hide ll_layer. Rows 0 and 1 never set it back to visible, so a
-                // recycled row can keep it hidden.
+                // Rows from 2 on hide ll_layer. It is set visible above, so a recycled row
+                // shows it again on rows 0 and 1.
                 holder.ll_layer.setVisibility(View.GONE);
 
                 holder.imageCover.setImageDrawable(context.getResources().getDrawable(R.drawable.offer3));
