@@ -72,6 +72,7 @@ public class SearchDishAdapter extends RecyclerView.Adapter<SearchDishAdapter.My
         if (listFiltered.get(position).getOffer_price().equals("0.00")) {
             holder.tvOfferPrice.setVisibility(View.GONE);
             holder.tvPrice.setText(listFiltered.get(position).getCurrency() + " " + listFiltered.get(position).getPrice());
+            holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             holder.ivDiscount.setVisibility(View.GONE);
         } else {
             holder.tvOfferPrice.setVisibility(View.VISIBLE);
@@ -110,8 +111,9 @@ public class SearchDishAdapter extends RecyclerView.Adapter<SearchDishAdapter.My
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<TodayDishModel> result;
                 if (charString.isEmpty()) {
-                    listFiltered = dishList;
+                    result = dishList;
                 } else {
                     List<TodayDishModel> filteredList = new ArrayList<>();
                     for (TodayDishModel row : dishList) {
@@ -122,11 +124,11 @@ public class SearchDishAdapter extends RecyclerView.Adapter<SearchDishAdapter.My
 
                     }
 
-                    listFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
