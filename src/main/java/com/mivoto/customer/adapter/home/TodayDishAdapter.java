@@ -77,6 +77,7 @@ public class TodayDishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             if (dishList.get(position).getOffer_price().equals("0.00")) {
                 holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
+                holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 holder.tvPrice.setText(dishList.get(position).getCurrency() + " " + dishList.get(position).getPrice());
                 holder.tvPrice.setPaintFlags(holder.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
