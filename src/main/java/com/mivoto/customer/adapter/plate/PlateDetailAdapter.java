@@ -70,9 +70,10 @@ public class PlateDetailAdapter extends RecyclerView.Adapter<PlateDetailAdapter.
             holder.ivCheck.setImageResource(R.drawable.select_unchecked);
         }
 
-        // Only the first image is used. An empty img_collection throws here rather than showing
-        // the placeholder.
-        Glide.with(context).load(plateList.get(position).getImg_collection().get(0))
+        // Only the first image is used. An empty img_collection loads nothing and shows the
+        // placeholder.
+        Glide.with(context).load(plateList.get(position).getImg_collection().isEmpty() ? null
+                        : plateList.get(position).getImg_collection().get(0))
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)).into(holder.ivImage);
         // Tapping only toggles visibility locally. It does not change the selection state, so the
