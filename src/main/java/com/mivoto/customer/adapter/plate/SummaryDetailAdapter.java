@@ -61,9 +61,10 @@ public class SummaryDetailAdapter extends RecyclerView.Adapter<SummaryDetailAdap
         // The icon is fixed here, unlike the menu version, because no selection state is shown.
         holder.ivCheck.setImageResource(R.drawable.ic_keyboard_arrow_right_black_24dp);
 
-        // Reads the first image unconditionally. An empty collection throws before Glide can apply
-        // the placeholder.
-        Glide.with(context).load(plateList.get(position).getImg_collection().get(0))
+        // Reads the first image if there is one. An empty collection loads nothing, so Glide
+        // shows the placeholder.
+        List<?> images = plateList.get(position).getImg_collection();
+        Glide.with(context).load(images.isEmpty() ? null : images.get(0))
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)).into(holder.ivImage);
         // Visibility is never set during bind, so a recycled holder keeps whatever expand state
