@@ -17,13 +17,13 @@ public class CuisineModel {
     }
 
     /**
-     * This overload ignores its isSelected argument; every new instance starts unselected until
-     * setSelected is called.
+     * This overload sets the initial selection state from its isSelected argument.
      */
     public CuisineModel(String cuisine_id, String cuisine_name,String cuisine_image_path, boolean isSelected) {
         this.cuisine_id = cuisine_id;
         this.cuisine_name = cuisine_name;
         this.cuisine_image_path = cuisine_image_path;
+        this.isSelected = isSelected;
     }
 
     public String getCuisine_id() {
