@@ -117,8 +117,8 @@ public class SocketStickyService extends Service {
             progressShown = true;
         }
         WebSocket ws = webSocket;
-        if (ws != null) {
-            ws.send(json);
+        if (ws == null || !ws.send(json)) {
+            deliver(state("socket_disconnected"));
         }
     }
 
