@@ -142,7 +142,9 @@ public class CommonUtils {
 
     public String changeTimeFormat(String date) {
         try {
-            Date parsed = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US).parse(date);
+            SimpleDateFormat parser = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US);
+            parser.setTimeZone(TimeZone.getTimeZone("GMT"));
+            Date parsed = parser.parse(date);
             return new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(parsed);
         } catch (ParseException | NullPointerException e) {
             return "";
