@@ -556,6 +556,7 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
      * handlerFlag becomes true.
      */
     public void start_socket_connection_Service() {
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -844,11 +845,11 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
 
                 // Shared dish links carry "restaurant-category-item" after "shr/". For example,
                 // ".../shr/12-3-45" opens restaurant 12, category 3, item 45. The segment must
-                // hold at least three dash-separated parts, or indexing throws.
+                // hold at least three dash-separated parts, or the normal home opens.
                 String db[] = data.split("shr/");
 
 
-                if (db.length > 1) {
+                if (db.length > 1 && db[1].split("-").length > 2) {
                     String newData = db[1];
                     String persID[] = newData.split("-");
                     String restaurant_id = persID[0];
@@ -859,6 +860,8 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
 
                     addFragment(new HomeFragment(5, category_id, item_id, restaurant_id));
 
+                } else {
+                    addFragment(new HomeFragment(2));
                 }
 
 
