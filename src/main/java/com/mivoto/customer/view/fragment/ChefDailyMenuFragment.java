@@ -161,6 +161,7 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
             String imageUrl = "";
             recommendList.clear();
             for (int i = 0; i < recommendedDish.length(); i++) {
+                imageUrl = "";
                 if (recommendedDish.getJSONObject(i).getJSONArray("img_collection").length() > 0) {
                     imageUrl = recommendedDish.getJSONObject(i).getJSONArray("img_collection").getString(0);
                 }
@@ -205,6 +206,7 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
                 JSONArray dishInfo = dishTypeList.getJSONObject(i).getJSONArray("dish_info");
                 ArrayList<TodayDishModel> todayList = new ArrayList<>();
                 for (int j = 0; j < dishInfo.length(); j++) {
+                    imageUrl = "";
                     if (dishInfo.getJSONObject(j).getJSONArray("img_collection").length() > 0) {
                         imageUrl = dishInfo.getJSONObject(j).getJSONArray("img_collection").getString(0);
                     }
