@@ -138,16 +138,27 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
     }
 
     /**
-     * The response string is passed straight to the constructor instead of through arguments, so
-     * it is not restored if the system recreates the fragment.
+     * The response string is passed straight to the constructor instead of through arguments. It
+     * is kept in the saved state so a recreated fragment can parse it again.
      */
     public DailyDishDetailFragment(String  detailResponse) {
         this.detailResponse = detailResponse;
     }
 
+    public DailyDishDetailFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detail_response", detailResponse);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            detailResponse = savedInstanceState.getString("detail_response", detailResponse);
         // The factory is injected before this line runs. Without it the ViewModel cannot be built.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChefDailyDishesViewModel.class);
     }
@@ -617,6 +628,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                 }
 
                 ((HomeActivity) getActivity()).showCartIcon();
+                loadCartDishes();
                 Toast.makeText(getActivity(), getString(R.string.dish_added), Toast.LENGTH_LONG).show();
             }
         }
@@ -668,6 +680,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                 }
 
                 ((HomeActivity) getActivity()).showCartIcon();
+                loadCartDishes();
                 Toast.makeText(getActivity(), getString(R.string.dish_added), Toast.LENGTH_LONG).show();
             }
         }
@@ -940,6 +953,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                         ((HomeActivity) getActivity()).doSessionLogout();
                     else {
                         detailResponse = response;
+                        count = 1;
 
                         loadCartDishes(); // Load local cart for dish updation
                     }
