@@ -120,8 +120,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
             inputData.put("search", search);
 
         Call<ResponseBody> getDishesPagination = apiInterface.homePageDataPagination(inputData);
-        // Code 3 routes success to paginationDataResponse. No error or failure branch handles 3,
-        // so a failed page never emits.
+        // Code 3 routes the answer to paginationDataResponse; a failed page emits null.
         retrofitController.callRetrofitApi(getDishesPagination, this, 3);
     }
 
@@ -323,8 +322,8 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     }
 
     /**
-     * No message is shown here. Code 1 publishes null, and 999 publishes "token_expired" for
-     * observers to detect. Codes 2 and 3 publish nothing.
+     * No message is shown here. Codes 1 and 3 publish null, and 999 publishes "token_expired" for
+     * observers to detect. Code 2 publishes nothing.
      */
     @Override
     public void onErrorResponse(String response, int requestCode) {
@@ -335,6 +334,10 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                 dataResponse.setValue(null);
                 break;
 
+            case 3:
+                paginationDataResponse.setValue(null);
+                break;
+
             case 999:
                 dataResponse.setValue("token_expired");
                 break;
@@ -342,14 +345,16 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     }
 
     /**
-     * Shows the message, but only code 1 publishes null. Pagination and version failures stay
-     * silent to observers.
+     * Shows the message, but only codes 1 and 3 publish null. Version failures stay silent to
+     * observers.
      */
     @Override
     public void onFailureResponse(String response, int requestCode) {
         commonUtils.toastShort(response);
         if (requestCode == 1) {
             dataResponse.setValue(null);
+        } else if (requestCode == 3) {
+            paginationDataResponse.setValue(null);
         }
     }
 

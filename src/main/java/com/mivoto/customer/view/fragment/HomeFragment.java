@@ -336,6 +336,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
         // Type 5 is the deep-link entry. A dl_type of "1" opens a dish detail for the given menu
         // and chef; anything else opens the per-person package for dl_menu_id.
         if (type == 5) {
+            type = 0;
             if (dl_type.equals("1")) {
                 goToTodayDishDetail(dl_menu_id, dl_chef_id);
             } else {
@@ -487,6 +488,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                                 todayDishList.clear();
                                 tempTodayDishList.clear();
                                 for (int i = 0; i < dishArray.length(); i++) {
+                                    img = "";
                                     if (dishArray.getJSONObject(i).getJSONArray("img_collection").length() > 0)
                                         img = dishArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
 
@@ -535,6 +537,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                             JSONArray bestSellingArray = jsonObject1.getJSONArray("best_selling");
                             bestsellingList.clear();
                             for (int i = 0; i < bestSellingArray.length(); i++) {
+                                img = "";
                                 if (bestSellingArray.getJSONObject(i).getJSONArray("img_collection").length() > 0)
                                     img = bestSellingArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
 
@@ -668,9 +671,9 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                     ((HomeActivity) getActivity()).doSessionLogout();
                 } else {
                     Log.d(TAG, "onChanged: " + response);
+                    // The guard is released before parsing. An empty page sets it again below.
+                    isLoadingMoreData = false;
                     if (response != null) {
-                        // The guard is released before parsing. An empty page sets it again below.
-                        isLoadingMoreData = false;
 
                         try {
                             JSONObject jsonObject = new JSONObject(response);
@@ -683,6 +686,7 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
                                 pagination_count = pagination_count + 10;
                                 String img = "";
                                 for (int i = 0; i < array.length(); i++) {
+                                    img = "";
                                     if (array.getJSONObject(i).getJSONArray("img_collection").length() > 0)
                                         img = array.getJSONObject(i).getJSONArray("img_collection").getString(0);
 
