@@ -85,6 +85,9 @@ public class LoginFragment extends BaseFragment {
 
     int frame = 0;
 
+    public LoginFragment() {
+    }
+
     public LoginFragment(int frame) {
         this.frame = frame;
     }
@@ -105,10 +108,19 @@ public class LoginFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            frame = savedInstanceState.getInt("frame", frame);
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginViewModel.class);
         homeviewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
     }
 
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("frame", frame);
+    }
 
     @Override
     protected int getLayoutResource() {
