@@ -98,6 +98,7 @@ public class OtpVerifyFragment extends BaseFragment {
                             root.getJSONObject("user_data");
                             counter.setVisibility(View.VISIBLE);
                             tvResend.setVisibility(View.GONE);
+                            startTimer();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -203,10 +204,18 @@ public class OtpVerifyFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tv_phonenumber.setText(ccode+"-"+mobile);
-        // A new 3-minute timer starts each time the view is created, and the previous timer is not
+        // A new 3-minute timer starts each time the view is created, and the previous timer is
         // cancelled first.
         startTimer();
         showKeyboard(lineField_Otp);
@@ -296,6 +305,9 @@ public class OtpVerifyFragment extends BaseFragment {
 
     public void startTimer(){
         // 180000 ms is 3 minutes, ticking once per second.
+        if (myCountDownTimer != null) {
+            myCountDownTimer.cancel();
+        }
         myCountDownTimer = new MyCountDownTimer(180000, 1000);
         myCountDownTimer.start();
     }
