@@ -44,6 +44,10 @@ public class RaisedTicketListFragment extends BaseFragment {
         this.raisedTicketList = raisedTicketList;
     }
 
+    public RaisedTicketListFragment() {
+        this.raisedTicketList = new ArrayList<>();
+    }
+
     @Override
     protected int getLayoutResource() {
         return R.layout.fragment_support_list;
