@@ -70,9 +70,9 @@ public class RecipeDetailsFragment extends BaseFragment {
         // The image list scrolls sideways; commonUtils is injected before this runs.
         commonUtils.horizontalLayout(rv_dishImages, getActivity());
 
-        // Assumes getFiles() has at least one entry; an empty list throws
-        // IndexOutOfBoundsException here.
-        Glide.with(getActivity()).asBitmap().load(receipeModel.getFiles().get(0).getFile_name())
+        // An empty getFiles() list loads nothing and leaves the placeholder shown.
+        Glide.with(getActivity()).asBitmap().load(receipeModel.getFiles().isEmpty() ? null
+                        : receipeModel.getFiles().get(0).getFile_name())
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)).into(iv_dishImage);
         Glide.with(getActivity()).asBitmap().load(receipeModel.getOwner_image())
