@@ -209,8 +209,11 @@ public class RecipeFragment extends BaseFragment {
                 }
             });
         } else {
-            // With no network, no request is made and isLoadingMore is not set, so scrolling can
-            // still raise page without loading it.
+            // With no network, no request is made and isLoadingMore is not set; a raised page is
+            // rolled back so it is requested again once the network returns.
+            if (page > 1) {
+                this.page = page - 1;
+            }
             notfoundlayout.setVisibility(View.VISIBLE);
             iv_warning.setImageDrawable(getResources().getDrawable(R.drawable.not_found));
             tv_warning.setText(getString(R.string.no_network));
