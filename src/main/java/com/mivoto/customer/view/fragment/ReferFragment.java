@@ -143,10 +143,11 @@ public class ReferFragment extends BaseFragment {
     }
 
     /**
-     * With no network, only a toast is shown and the loader started in loadData() stays visible.
+     * With no network, a toast is shown and the loader started in loadData() is dismissed.
      */
     private void loadProfileData() {
         if (!commonUtils.isNetworkAvailable()) {
+            progressLoader.DismissProgress();
             commonUtils.toastShort(getString(R.string.check_internet));
         } else {
 
