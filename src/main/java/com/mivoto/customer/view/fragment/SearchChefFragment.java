@@ -62,6 +62,9 @@ public class SearchChefFragment extends BaseFragment {
         this.allChefsList.addAll(allChefsList);
     }
 
+    public SearchChefFragment() {
+    }
+
     @Override
     protected int getLayoutResource() {
         return R.layout.fragment_search_chef;
