@@ -77,6 +77,12 @@ public class SearchDishFragment extends BaseFragment {
     }
 
     /**
+     * Used by the system when it recreates this fragment. Both lists start empty.
+     */
+    public SearchDishFragment() {
+    }
+
+    /**
      * These lists are kept by reference, not copied, so clearing dishList here also clears the
      * caller's list.
      */
