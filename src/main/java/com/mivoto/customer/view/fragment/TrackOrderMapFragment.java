@@ -150,9 +150,10 @@ public class TrackOrderMapFragment extends BaseFragment implements OnMapReadyCal
                     driverLat = Double.parseDouble(jsonObject1.getJSONObject("driver_info").getString("lat"));
                     driverLng = Double.parseDouble(jsonObject1.getJSONObject("driver_info").getString("long"));
                     if (mapFragment != null) {
-                        // The result is discarded, so the received position is stored but nothing
-                        // is redrawn here.
-                        mapFragment.isVisible();
+                        // The received position is drawn while the map is visible.
+                        if (mapFragment.isVisible()) {
+                            drawOnDriverMap(driverLat, driverLng);
+                        }
                     }
                     break;
             }
