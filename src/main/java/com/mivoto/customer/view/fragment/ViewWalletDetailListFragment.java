@@ -34,9 +34,16 @@ public class ViewWalletDetailListFragment extends BaseFragment {
     ArrayList<WalletListModel> walletList;
 
     /**
-     * Only this constructor sets the list, and walletList must be non-null, because onViewCreated
-     * calls size() on it. A fragment re-created through a no-argument constructor would have no
-     * list here.
+     * The system re-creates the fragment through this constructor; it starts with an empty list,
+     * because onViewCreated calls size() on walletList.
+     */
+    public ViewWalletDetailListFragment() {
+        this.walletList = new ArrayList<>();
+    }
+
+    /**
+     * This constructor sets the caller's list, and walletList must be non-null, because
+     * onViewCreated calls size() on it.
      */
     public ViewWalletDetailListFragment(ArrayList<WalletListModel> walletList) {
         this.walletList = walletList;
