@@ -34,7 +34,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         RequestBody requestBody = RequestBody.create(MultipartBody.FORM, applicationPreference.
                 getData(ApiConstants.LANGUAGE));
         Call<ResponseBody> call = apiInterface.setUpProfile(data, requestBody, profileImage);
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
     //end region
 
@@ -49,7 +49,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         Call<ResponseBody> call;
         call = apiInterface.getProfileInfo(applicationPreference.getData(ApiConstants.LANGUAGE)
                 , applicationPreference.getData(ApiConstants.ISO_CODE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
     //end region
 
@@ -63,7 +63,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void callFavoriteList() {
         Call<ResponseBody> call;
         call = apiInterface.getFavoriteList(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
     //end region
 
@@ -77,7 +77,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void callFavorite(String typeId, String type) {
         Call<ResponseBody> call;
         call = apiInterface.doFavoriteDish(typeId, type, applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
     //end region
 
@@ -94,7 +94,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
                 applicationPreference.getData(ApiConstants.USER_ID),
                 applicationPreference.getData(ApiConstants.ISO_CODE),
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
 
     }
 
@@ -108,7 +108,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void callAboutus() {
         Call<ResponseBody> call;
         call = apiInterface.aboutUs(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //get faq
@@ -121,7 +121,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void callFaq() {
         Call<ResponseBody> call;
         call = apiInterface.faq(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //get share and earn data
@@ -134,7 +134,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void callShareEarn() {
         Call<ResponseBody> call;
         call = apiInterface.share_earn(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //unlock reward
@@ -149,7 +149,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         dataResponse = new MutableLiveData<>();
         Call<ResponseBody> call;
         call = apiInterface.getMessageList(chatID, applicationPreference.getData(ApiConstants.USER_ID), senderId, applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
         return dataResponse;
     }
 
@@ -158,7 +158,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         call = apiInterface.do_add_unlock_point(point,
                 applicationPreference.getData(ApiConstants.LANGUAGE),
                 applicationPreference.getData(ApiConstants.ISO_CODE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
 
@@ -172,7 +172,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         Call<ResponseBody> call;
         call = apiInterface.do_list_reward_point(applicationPreference.getData(ApiConstants.ISO_CODE),
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //get raised tickets
@@ -185,7 +185,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void getRaisedList() {
         Call<ResponseBody> call;
         call = apiInterface.getRaisedTicketList(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
 
@@ -199,7 +199,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
     private void getSupportList() {
         Call<ResponseBody> call;
         call = apiInterface.do_list_customer_support(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //get coupon list
@@ -213,7 +213,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         Call<ResponseBody> call;
         call = apiInterface.do_list_coupons(applicationPreference.getData(ApiConstants.ISO_CODE),
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //verify coupon
@@ -227,10 +227,14 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
         Call<ResponseBody> call;
         call = apiInterface.do_verify_coupon(couponCode,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     //end region
+
+    private RetrofitResponseInterface listenerFor(MutableLiveData<String> holder) {
+        return answering(() -> dataResponse = holder, this);
+    }
 
     @Override
     public void onSuccessResponse(String responseBody, int requestCode) {
