@@ -48,11 +48,12 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.MyViewHold
     @Override
     public void onBindViewHolder(@NonNull RecipeAdapter.MyViewHolder holder, final int position) {
 
-        // Loads the first file of the recipe as a bitmap. The files list must be non-empty, and
-        // its elements are cast to ReceipeModel.FilesBean.
+        // Loads the first file of the recipe as a bitmap; an empty files list loads nothing and
+        // shows the placeholder. Its elements are cast to ReceipeModel.FilesBean.
         Glide.with(context)
                 .asBitmap()
-                .load(((ReceipeModel.FilesBean) recipeList.get(position).getFiles().get(0)).getFile_name())
+                .load(recipeList.get(position).getFiles().isEmpty() ? null
+                        : ((ReceipeModel.FilesBean) recipeList.get(position).getFiles().get(0)).getFile_name())
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder))
                 .into(holder.iv_dishImage);
         holder.tv_dishName.setText(recipeList.get(position).getName());
