@@ -292,8 +292,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
 
             JSONArray recommendArray = userObj.getJSONArray("recommended");
             recommendList.clear();
-            // Declared outside the loop, so a recommended dish with no images reuses the image of
-            // the last dish before it that had one.
+            // Reset for each dish, so a recommended dish with no images shows the placeholder.
             String recommend_img = "";
             // This local count hides the field of the same name. It is also declared outside the
             // loop, so when the cart is empty, every item keeps the defaults "0" and false.
@@ -302,7 +301,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
 
 
             for (int i = 0; i < recommendArray.length(); i++) {
-
+                recommend_img = "";
                 if (recommendArray.getJSONObject(i).getJSONArray("img_collection").length() > 0) {
                     recommend_img = recommendArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
                 }

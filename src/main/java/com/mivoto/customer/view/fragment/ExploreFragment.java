@@ -164,7 +164,6 @@ public class ExploreFragment extends BaseFragment implements ChangeLocation {
                         // Cleared only after the banner parses, so a malformed banner keeps the
                         // old rows.
                         mainList.clear();
-                        // Items without images keep the last image seen
                         String img="";
                         for(int i=0;i<dataArray.length();i++)
                         {
@@ -172,6 +171,7 @@ public class ExploreFragment extends BaseFragment implements ChangeLocation {
                             JSONArray itemsArray=jsonObject.getJSONArray("items");
                             ArrayList<TodayDishModel> todayDishModela=new ArrayList<>();
                             for (int l = 0; l< itemsArray.length(); l++) {
+                                img = "";
                                 // Only the first image of each collection is used.
                                 if (itemsArray.getJSONObject(l).getJSONArray("img_collection").length() > 0) {
                                     img = itemsArray.getJSONObject(l).getJSONArray("img_collection").getString(0);
