@@ -14,8 +14,8 @@ import retrofit2.Call;
 
 /**
  * Each public request method replaces dataResponse with a fresh LiveData and returns it, so every
- * caller observes only its own request. Starting a second request before the first answers moves
- * the field, and the earlier reply lands on the newer LiveData.
+ * caller observes only its own request. Each call's reply goes to its own LiveData, even when a
+ * second request starts before the first answers.
  */
 public class CheckoutViewModel extends BaseViewModel implements RetrofitResponseInterface {
     /**
@@ -50,7 +50,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                 applicationPreference.getData(ApiConstants.LANGUAGE));
 
         // Tag 1 makes onSuccessResponse pass the raw response body through to the observer.
-        retrofitController.callRetrofitApi(call, this, 1
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1
         );
 
     }
@@ -83,7 +83,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
 
         Call<ResponseBody> call = apiInterface.getServerCart(applicationPreference.getData(ApiConstants.LANGUAGE));
 
-        retrofitController.callRetrofitApi(call, this, 1
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1
         );
     }
 
@@ -100,7 +100,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                 applicationPreference.getData(ApiConstants.LANGUAGE)
         );
 
-        retrofitController.callRetrofitApi(call, this, 1
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1
         );
 
     }
@@ -116,7 +116,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                 apiInterface.getChefInfo(
                         id,
                         applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     /**
@@ -138,7 +138,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                         userId,
                         areaId,
                         applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 2);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 2);
     }
 
     public MutableLiveData<String> doCheckout
@@ -200,7 +200,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                 );
         // Tag 444 marks checkout: a success passes the body through, and a server error shows a
         // toast and then posts null.
-        retrofitController.callRetrofitApi(call, this, 444);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 444);
     }
 
     /**
@@ -269,7 +269,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                         coupon_id,
                         delivery_date
                 );
-        retrofitController.callRetrofitApi(call, this, 444);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 444);
     }
 
     public MutableLiveData<String> getDishAvailability(String
@@ -297,7 +297,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                             applicationPreference.getData(ApiConstants.LANGUAGE));
         }
         // Tag 2 applies to both branches, so a success only ever posts "Success".
-        retrofitController.callRetrofitApi(call, this, 2);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 2);
     }
 
     public MutableLiveData<String> getRewards() {
@@ -311,7 +311,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
         // This call sends the stored ISO code and language, not the user id.
         Call<ResponseBody> call = apiInterface.do_list_individual_reward_point(
                 applicationPreference.getData(ApiConstants.ISO_CODE), applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> do_cancel_payment(String id) {
@@ -323,7 +323,7 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
 
     private void cancel_payment(String id) {
         Call<ResponseBody> call = apiInterface.do_cancel_payment_update(id);
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getDishAvailability1(String
@@ -342,7 +342,11 @@ public class CheckoutViewModel extends BaseViewModel implements RetrofitResponse
                 apiInterface.dailyDishAvailability(dishId, chefId,
                         applicationPreference.getData(ApiConstants.LANGUAGE),
                         date);
-        retrofitController.callRetrofitApi(call, this, 1);
+        retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
+    }
+
+    private RetrofitResponseInterface listenerFor(MutableLiveData<String> holder) {
+        return answering(() -> dataResponse = holder, this);
     }
 
     @Override

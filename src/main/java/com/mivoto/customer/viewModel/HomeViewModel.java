@@ -66,19 +66,19 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
         Call<ResponseBody> callHomeData =
                 apiInterface.homePageData(latitude, longitude,
                         applicationPreference.getData(ApiConstants.LANGUAGE), country, customerId, start, search, "2");
-        retrofitController.callRetrofitApi(callHomeData, this, 1);
+        retrofitController.callRetrofitApi(callHomeData, listenerFor(dataResponse), 1);
     }
 
     private void loadExploreData(String latitude, String longitude, String country, String customerId) {
         Call<ResponseBody> getData = apiInterface.explorePageData(latitude, longitude,
                 applicationPreference.getData(ApiConstants.LANGUAGE), country, customerId);
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     private void loadExploreChefData(String latitude, String longitude, String country, String customerId) {
         Call<ResponseBody> getData = apiInterface.exploreChefPageData(latitude, longitude,
                 applicationPreference.getData(ApiConstants.LANGUAGE), country, customerId);
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getDishDetailData(String dishId, String chefId) {
@@ -131,7 +131,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                 applicationPreference.getData(ApiConstants.USER_ID),
                 applicationPreference.getData(ApiConstants.ISO_CODE),
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> syncAddressWithServer(String addressList) {
@@ -144,7 +144,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
         Call<ResponseBody> call_to_add_address =
                 apiInterface.addAddress(addressList, applicationPreference.getData(ApiConstants.LANGUAGE));
 
-        retrofitController.callRetrofitApi(call_to_add_address, this, 1);
+        retrofitController.callRetrofitApi(call_to_add_address, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getAddress() {
@@ -156,7 +156,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void loadAddressList() {
         Call<ResponseBody> getAddressList =
                 apiInterface.getAddressList(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getAddressList, this, 1);
+        retrofitController.callRetrofitApi(getAddressList, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getChefDetail(String chefId) {
@@ -168,7 +168,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void loadDetail(String chefId) {
         Call<ResponseBody> callChef = apiInterface.chefDetail(chefId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(callChef, this, 1);
+        retrofitController.callRetrofitApi(callChef, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> deleteAddress(String addressId) {
@@ -180,7 +180,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callDeleteAddress(String addressId) {
         Call<ResponseBody> getData = apiInterface.do_delete_address(addressId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> updateAddress(String addressId, String addressTitle,
@@ -196,7 +196,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                                    String country, String postCode) {
         Call<ResponseBody> getData = apiInterface.updateAddress(addressId, addressTitle, addressLine,
                 area, country, postCode, applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> loadNearByChef(String latitude, String longitude, String zone) {
@@ -208,7 +208,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callNearByChef(String latitude, String longitude, String zone) {
         Call<ResponseBody> getData = apiInterface.nearByChefs(latitude, longitude,
                 applicationPreference.getData(ApiConstants.LANGUAGE), zone);
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getRatingData(String orderId) {
@@ -220,7 +220,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callRatingData(String orderId) {
         Call<ResponseBody> getData = apiInterface.get_rating_data(orderId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> do_skip_rating(String orderId) {
@@ -232,7 +232,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void call_skip_rating(String orderId) {
         Call<ResponseBody> getData = apiInterface.skip_rating(orderId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> get_unrated_order() {
@@ -244,7 +244,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void call_unrated_order() {
         Call<ResponseBody> getData = apiInterface.unrated_order(
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> do_rating_order(String orderId, String chefRating, String messageText, String packetId) {
@@ -256,7 +256,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void call_rating_order(String orderId, String chefRating, String messageText, String packetId) {
         Call<ResponseBody> getData = apiInterface.do_rating_order(orderId, chefRating,
                 messageText, packetId, applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getPersonDetail(String dishId) {
@@ -268,7 +268,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callPersonDetail(String dishId) {
         Call<ResponseBody> getData = apiInterface.perPersonDishDetail(dishId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getSharedReceipe(int bookingID) {
@@ -282,7 +282,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
         Call<ResponseBody> getData = apiInterface.get_share_receipe(String.valueOf(bookingID),
                 applicationPreference.getData(ApiConstants.LANGUAGE),
                 applicationPreference.getData(ApiConstants.ISO_CODE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getAppVersion() {
@@ -297,7 +297,11 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
 
         // Code 2 succeeds onto dataResponse like code 1, but error and failure branches ignore 2,
         // so a failed version check leaves the LiveData without a value.
-        retrofitController.callRetrofitApi(checkVersion, this, 2);
+        retrofitController.callRetrofitApi(checkVersion, listenerFor(dataResponse), 2);
+    }
+
+    private RetrofitResponseInterface listenerFor(MutableLiveData<String> holder) {
+        return answering(() -> dataResponse = holder, this);
     }
 
     /**

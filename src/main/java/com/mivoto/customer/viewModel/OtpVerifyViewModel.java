@@ -56,7 +56,7 @@ public class OtpVerifyViewModel extends BaseViewModel implements RetrofitRespons
             deviceToken,
             "2");
     // Request code 1 is shared by login, signup and resend, so they are handled alike.
-    retrofitController.callRetrofitApi(call, this, 1);
+    retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
   }
 
   private void doSignUp(String mobile, String otp, String code) {
@@ -65,7 +65,7 @@ public class OtpVerifyViewModel extends BaseViewModel implements RetrofitRespons
         apiInterface.verifySignupOtp(mobile, otp, code,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
 
-    retrofitController.callRetrofitApi(call, this, 1);
+    retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
   }
 
   public MutableLiveData<String> doResendOtp(String mobile,
@@ -85,7 +85,7 @@ public class OtpVerifyViewModel extends BaseViewModel implements RetrofitRespons
 
     Call<ResponseBody> call = apiInterface.resend_otp(mobile, deviceId, code,
             applicationPreference.getData(ApiConstants.LANGUAGE));
-    retrofitController.callRetrofitApi(call, this, 1);
+    retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 1);
   }
 
   public MutableLiveData<String> do_LangChange(String userId,
@@ -101,8 +101,12 @@ public class OtpVerifyViewModel extends BaseViewModel implements RetrofitRespons
     // Request code 2 sends language changes to the same dataResponse as OTP results.
     Call<ResponseBody> call = apiInterface.do_change_language(userId,"2",value);
 
-    retrofitController.callRetrofitApi(call, this, 2);
+    retrofitController.callRetrofitApi(call, listenerFor(dataResponse), 2);
   }
+  private RetrofitResponseInterface listenerFor(MutableLiveData<String> holder) {
+    return answering(() -> dataResponse = holder, this);
+  }
+
   @Override
   public void onSuccessResponse(String response, int requestCode) {
     switch (requestCode) {
