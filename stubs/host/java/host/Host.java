@@ -42,6 +42,14 @@ public final class Host {
         return controller.get();
     }
 
+    /** Recreates the activity as the system does when the device turns, and returns the new instance. */
+    public static Activity recreate(Activity activity) {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() == activity) return controller.recreate().get();
+        }
+        throw new IllegalArgumentException(activity + " was not started here");
+    }
+
     /** Ends every activity started here, last first, as the system does when the app goes away. */
     public static void finishAll() {
         for (int i = started.size() - 1; i >= 0; i--) {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.ChefFragment;
 import com.mivoto.customer.view.fragment.DailyDishDetailFragment;
 import com.mivoto.customer.view.fragment.FavoriteListFragment;
+import com.mivoto.customer.view.fragment.HomeFragment;
 import com.mivoto.customer.view.fragment.RatingFragment;
 import com.mivoto.customer.view.fragment.SearchDishFragment;
 
@@ -139,6 +141,28 @@ public class DishJobsTest extends AppTest {
     }
 
     @Test
+    public void removingAFavouriteWhileOpeningAnotherKeepsTheirAnswersApart() throws Exception {
+        Activity home = openHome();
+        api("customer_api/profile/favourite_daily_dish", "dish_id", "3", "type", "1", "lan", "en");
+        home.findViewById(R.id.more).performClick();
+        Host.settle(200);
+        click(home, R.id.home_container, R.id.tv_favorite);
+        Host.waitUntil(() -> favourites(home).size() == 2, 5000);
+        FavoriteListFragment favourites = (FavoriteListFragment) top(home, R.id.full_container);
+        RecyclerView list = list(home, R.id.full_container, R.id.rvItems);
+        View kunafa = row(list, R.id.tvDishName, "Kunafa");
+        favourites.onSwiped(list.getChildViewHolder(kunafa), ItemTouchHelper.LEFT, list.getChildAdapterPosition(kunafa));
+        click(row(list, R.id.tvDishName, "Chicken Kabsa"), R.id.view_forground);
+        Host.waitUntil(() -> top(home, R.id.full_container) instanceof DailyDishDetailFragment
+                && "Chicken Kabsa".equals(text(home, R.id.full_container, R.id.tvDishName)), 5000);
+        Host.settle(300);
+        assertEquals(1, ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DailyDishDetailFragment).count());
+        home.onBackPressed();
+        Host.waitUntil(() -> favourites(home).equals(Arrays.asList("Chicken Kabsa")), 5000);
+    }
+
+    @Test
     public void sharedDishLinkOpensThatDish() throws Exception {
         Activity home = openHome();
         openDish(home, "Margherita Pizza");
@@ -157,6 +181,9 @@ public class DishJobsTest extends AppTest {
         new Instrumentation().callActivityOnNewIntent(home, new Intent(Intent.ACTION_VIEW, Uri.parse(link.replace("1-7-3", "1-3-1"))));
         Host.waitUntil(() -> top(home, R.id.full_container) instanceof DailyDishDetailFragment
                 && "Kunafa".equals(text(home, R.id.full_container, R.id.tvDishName)), 10000);
+
+        Activity cutShort = Host.open(HomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link.replace("1-7-3", "1-7"))));
+        Host.waitUntil(() -> top(cutShort, R.id.home_container) instanceof HomeFragment, 10000);
     }
 
     @Test

@@ -96,6 +96,15 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
+    public void loginScreenSurvivesTurningTheDevice() throws Exception {
+        screen = Host.recreate(Host.launch(MainActivity.class));
+        assertTrue(view(R.id.btn_skipLogin).isShown());
+        this.<EditText>view(R.id.phoneNumber).setText("500000001");
+        tap(R.id.ibSubmit);
+        Host.waitUntil(() -> shown() instanceof OtpVerifyFragment, 10000);
+    }
+
+    @Test
     public void otpIsFilledFromTheSms() throws Exception {
         requestOtp("500000001");
         String otp = backend.lastOtp("500000001");
@@ -137,6 +146,8 @@ public class LoginJobsTest extends AppTest {
         assertEquals(View.VISIBLE, view(R.id.tvResend).getVisibility());
         tap(R.id.tvResend);
         Host.waitUntil(() -> view(R.id.tvResend).getVisibility() == View.GONE, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals(View.VISIBLE, view(R.id.tvResend).getVisibility());
         enterOtp(backend.lastOtp("500000001"));
         next();
         assertTrue(screen instanceof HomeActivity);

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.mivoto.customer.view.activity.MainActivity;
 import com.mivoto.customer.view.fragment.DailyDishDetailFragment;
 import com.mivoto.customer.view.fragment.ExploreFragment;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import host.Host;
 
@@ -58,6 +61,20 @@ public class ShareJobsTest extends AppTest {
         files.getChildAt(1).findViewById(R.id.cardView).performClick();
         VideoView video = ShadowDialog.getLatestDialog().findViewById(R.id.videoView);
         assertTrue(shadowOf(video).getVideoPath().endsWith("images/recipe_tiramisu.mp4"));
+    }
+
+    @Test
+    public void recipeWithoutFilesShowsThePlaceholder() throws Exception {
+        JsonObject seed = ReflectionHelpers.getField(ReflectionHelpers.getField(backend, "store"), "seed");
+        seed.getAsJsonArray("recipes").get(0).getAsJsonObject().add("files", new JsonArray());
+        Activity home = Host.launch(MainActivity.class);
+        home.findViewById(R.id.ll_recipe).performClick();
+        RecyclerView list = shown(home, RecipeFragment.class).getView().findViewById(R.id.rv_recipe);
+        Host.waitUntil(() -> list.getChildCount() == 2, 10000);
+        list.getChildAt(0).performClick();
+        View detail = shown(home, RecipeDetailsFragment.class).getView();
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.rv_dishImages)).getAdapter().getItemCount());
+        assertTrue(Host.visibleTexts(home).contains("Saudi Kabsa"));
     }
 
     @Test
