@@ -66,19 +66,19 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
         Call<ResponseBody> callHomeData =
                 apiInterface.homePageData(latitude, longitude,
                         applicationPreference.getData(ApiConstants.LANGUAGE), country, customerId, start, search, "2");
-        retrofitController.callRetrofitApi(callHomeData, this, 1);
+        retrofitController.callRetrofitApi(callHomeData, listenerFor(dataResponse), 1);
     }
 
     private void loadExploreData(String latitude, String longitude, String country, String customerId) {
         Call<ResponseBody> getData = apiInterface.explorePageData(latitude, longitude,
                 applicationPreference.getData(ApiConstants.LANGUAGE), country, customerId);
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     private void loadExploreChefData(String latitude, String longitude, String country, String customerId) {
         Call<ResponseBody> getData = apiInterface.exploreChefPageData(latitude, longitude,
                 applicationPreference.getData(ApiConstants.LANGUAGE), country, customerId);
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getDishDetailData(String dishId, String chefId) {
@@ -120,8 +120,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
             inputData.put("search", search);
 
         Call<ResponseBody> getDishesPagination = apiInterface.homePageDataPagination(inputData);
-        // Code 3 routes success to paginationDataResponse. No error or failure branch handles 3,
-        // so a failed page never emits.
+        // Code 3 routes the answer to paginationDataResponse; a failed page emits null.
         retrofitController.callRetrofitApi(getDishesPagination, this, 3);
     }
 
@@ -132,7 +131,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                 applicationPreference.getData(ApiConstants.USER_ID),
                 applicationPreference.getData(ApiConstants.ISO_CODE),
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> syncAddressWithServer(String addressList) {
@@ -145,7 +144,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
         Call<ResponseBody> call_to_add_address =
                 apiInterface.addAddress(addressList, applicationPreference.getData(ApiConstants.LANGUAGE));
 
-        retrofitController.callRetrofitApi(call_to_add_address, this, 1);
+        retrofitController.callRetrofitApi(call_to_add_address, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getAddress() {
@@ -157,7 +156,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void loadAddressList() {
         Call<ResponseBody> getAddressList =
                 apiInterface.getAddressList(applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getAddressList, this, 1);
+        retrofitController.callRetrofitApi(getAddressList, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getChefDetail(String chefId) {
@@ -169,7 +168,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void loadDetail(String chefId) {
         Call<ResponseBody> callChef = apiInterface.chefDetail(chefId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(callChef, this, 1);
+        retrofitController.callRetrofitApi(callChef, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> deleteAddress(String addressId) {
@@ -181,7 +180,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callDeleteAddress(String addressId) {
         Call<ResponseBody> getData = apiInterface.do_delete_address(addressId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> updateAddress(String addressId, String addressTitle,
@@ -197,7 +196,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                                    String country, String postCode) {
         Call<ResponseBody> getData = apiInterface.updateAddress(addressId, addressTitle, addressLine,
                 area, country, postCode, applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> loadNearByChef(String latitude, String longitude, String zone) {
@@ -209,7 +208,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callNearByChef(String latitude, String longitude, String zone) {
         Call<ResponseBody> getData = apiInterface.nearByChefs(latitude, longitude,
                 applicationPreference.getData(ApiConstants.LANGUAGE), zone);
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getRatingData(String orderId) {
@@ -221,7 +220,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callRatingData(String orderId) {
         Call<ResponseBody> getData = apiInterface.get_rating_data(orderId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> do_skip_rating(String orderId) {
@@ -233,7 +232,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void call_skip_rating(String orderId) {
         Call<ResponseBody> getData = apiInterface.skip_rating(orderId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> get_unrated_order() {
@@ -245,7 +244,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void call_unrated_order() {
         Call<ResponseBody> getData = apiInterface.unrated_order(
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> do_rating_order(String orderId, String chefRating, String messageText, String packetId) {
@@ -257,7 +256,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void call_rating_order(String orderId, String chefRating, String messageText, String packetId) {
         Call<ResponseBody> getData = apiInterface.do_rating_order(orderId, chefRating,
                 messageText, packetId, applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getPersonDetail(String dishId) {
@@ -269,7 +268,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     private void callPersonDetail(String dishId) {
         Call<ResponseBody> getData = apiInterface.perPersonDishDetail(dishId,
                 applicationPreference.getData(ApiConstants.LANGUAGE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getSharedReceipe(int bookingID) {
@@ -283,7 +282,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
         Call<ResponseBody> getData = apiInterface.get_share_receipe(String.valueOf(bookingID),
                 applicationPreference.getData(ApiConstants.LANGUAGE),
                 applicationPreference.getData(ApiConstants.ISO_CODE));
-        retrofitController.callRetrofitApi(getData, this, 1);
+        retrofitController.callRetrofitApi(getData, listenerFor(dataResponse), 1);
     }
 
     public MutableLiveData<String> getAppVersion() {
@@ -298,7 +297,11 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
 
         // Code 2 succeeds onto dataResponse like code 1, but error and failure branches ignore 2,
         // so a failed version check leaves the LiveData without a value.
-        retrofitController.callRetrofitApi(checkVersion, this, 2);
+        retrofitController.callRetrofitApi(checkVersion, listenerFor(dataResponse), 2);
+    }
+
+    private RetrofitResponseInterface listenerFor(MutableLiveData<String> holder) {
+        return answering(() -> dataResponse = holder, this);
     }
 
     /**
@@ -323,8 +326,8 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     }
 
     /**
-     * No message is shown here. Code 1 publishes null, and 999 publishes "token_expired" for
-     * observers to detect. Codes 2 and 3 publish nothing.
+     * No message is shown here. Codes 1 and 3 publish null, and 999 publishes "token_expired" for
+     * observers to detect. Code 2 publishes nothing.
      */
     @Override
     public void onErrorResponse(String response, int requestCode) {
@@ -335,6 +338,10 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                 dataResponse.setValue(null);
                 break;
 
+            case 3:
+                paginationDataResponse.setValue(null);
+                break;
+
             case 999:
                 dataResponse.setValue("token_expired");
                 break;
@@ -342,14 +349,16 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
     }
 
     /**
-     * Shows the message, but only code 1 publishes null. Pagination and version failures stay
-     * silent to observers.
+     * Shows the message, but only codes 1 and 3 publish null. Version failures stay silent to
+     * observers.
      */
     @Override
     public void onFailureResponse(String response, int requestCode) {
         commonUtils.toastShort(response);
         if (requestCode == 1) {
             dataResponse.setValue(null);
+        } else if (requestCode == 3) {
+            paginationDataResponse.setValue(null);
         }
     }
 

@@ -138,16 +138,27 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
     }
 
     /**
-     * The response string is passed straight to the constructor instead of through arguments, so
-     * it is not restored if the system recreates the fragment.
+     * The response string is passed straight to the constructor instead of through arguments. It
+     * is kept in the saved state so a recreated fragment can parse it again.
      */
     public DailyDishDetailFragment(String  detailResponse) {
         this.detailResponse = detailResponse;
     }
 
+    public DailyDishDetailFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detail_response", detailResponse);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            detailResponse = savedInstanceState.getString("detail_response", detailResponse);
         // The factory is injected before this line runs. Without it the ViewModel cannot be built.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChefDailyDishesViewModel.class);
     }
@@ -281,8 +292,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
 
             JSONArray recommendArray = userObj.getJSONArray("recommended");
             recommendList.clear();
-            // Declared outside the loop, so a recommended dish with no images reuses the image of
-            // the last dish before it that had one.
+            // Reset for each dish, so a recommended dish with no images shows the placeholder.
             String recommend_img = "";
             // This local count hides the field of the same name. It is also declared outside the
             // loop, so when the cart is empty, every item keeps the defaults "0" and false.
@@ -291,7 +301,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
 
 
             for (int i = 0; i < recommendArray.length(); i++) {
-
+                recommend_img = "";
                 if (recommendArray.getJSONObject(i).getJSONArray("img_collection").length() > 0) {
                     recommend_img = recommendArray.getJSONObject(i).getJSONArray("img_collection").getString(0);
                 }
@@ -617,6 +627,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                 }
 
                 ((HomeActivity) getActivity()).showCartIcon();
+                loadCartDishes();
                 Toast.makeText(getActivity(), getString(R.string.dish_added), Toast.LENGTH_LONG).show();
             }
         }
@@ -668,6 +679,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                 }
 
                 ((HomeActivity) getActivity()).showCartIcon();
+                loadCartDishes();
                 Toast.makeText(getActivity(), getString(R.string.dish_added), Toast.LENGTH_LONG).show();
             }
         }
@@ -940,6 +952,7 @@ public class DailyDishDetailFragment extends BaseFragment implements RefreshDeta
                         ((HomeActivity) getActivity()).doSessionLogout();
                     else {
                         detailResponse = response;
+                        count = 1;
 
                         loadCartDishes(); // Load local cart for dish updation
                     }
