@@ -3,6 +3,7 @@ package com.mivoto.customer.viewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivoto.customer.retrofit.ApiInterface;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
 import com.mivoto.customer.retrofit.withoutModel.RetrofitResponseInterface;
 import com.mivoto.customer.utils.ApiConstants;
 
@@ -129,7 +130,7 @@ public class BookChefViewModel extends BaseViewModel implements RetrofitResponse
                 break;
             // Sets "token_expired" on the current detailResponse, so observers must check for this
             // string as well as for null.
-            case 999:
+            case RetrofitController.SESSION_EXPIRED:
                 detailResponse.setValue("token_expired");
                 break;
 

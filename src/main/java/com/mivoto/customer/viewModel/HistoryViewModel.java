@@ -3,6 +3,7 @@ package com.mivoto.customer.viewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivoto.customer.retrofit.ApiInterface;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
 import com.mivoto.customer.retrofit.withoutModel.RetrofitResponseInterface;
 import com.mivoto.customer.utils.ApiConstants;
 
@@ -106,7 +107,7 @@ public class HistoryViewModel extends BaseViewModel implements RetrofitResponseI
                 detailResponse.setValue(null);
                 break;
 
-            case 999:
+            case RetrofitController.SESSION_EXPIRED:
                 detailResponse.setValue("token_expired");
                 break;
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivoto.customer.retrofit.ApiInterface;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
 import com.mivoto.customer.retrofit.withoutModel.RetrofitResponseInterface;
 import com.mivoto.customer.utils.ApiConstants;
 
@@ -342,7 +343,7 @@ public class HomeViewModel extends BaseViewModel implements RetrofitResponseInte
                 paginationDataResponse.setValue(null);
                 break;
 
-            case 999:
+            case RetrofitController.SESSION_EXPIRED:
                 dataResponse.setValue("token_expired");
                 break;
         }

@@ -3,6 +3,7 @@ package com.mivoto.customer.viewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivoto.customer.retrofit.ApiInterface;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
 import com.mivoto.customer.retrofit.withoutModel.RetrofitResponseInterface;
 import com.mivoto.customer.utils.ApiConstants;
 
@@ -108,7 +109,7 @@ public class MivotoShareViewModel extends BaseViewModel implements RetrofitRespo
             dataResponse.setValue(null);
         }else if (key == 2) {
             dataResponse.setValue(null);
-        } else if (key == 999) {
+        } else if (key == RetrofitController.SESSION_EXPIRED) {
             // 999 signals an expired session token
             dataResponse.setValue("token_expired");
         }

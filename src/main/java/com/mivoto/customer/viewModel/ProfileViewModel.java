@@ -3,6 +3,7 @@ package com.mivoto.customer.viewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivoto.customer.retrofit.ApiInterface;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
 import com.mivoto.customer.retrofit.withoutModel.RetrofitResponseInterface;
 import com.mivoto.customer.utils.ApiConstants;
 
@@ -251,7 +252,7 @@ public class ProfileViewModel extends BaseViewModel implements RetrofitResponseI
                 dataResponse.setValue(null);
                 break;
 
-            case 999:
+            case RetrofitController.SESSION_EXPIRED:
                 dataResponse.setValue("token_expired");
                 break;
         }

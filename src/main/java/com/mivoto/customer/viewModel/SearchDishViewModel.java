@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivoto.customer.retrofit.ApiInterface;
+import com.mivoto.customer.retrofit.withoutModel.RetrofitController;
 import com.mivoto.customer.retrofit.withoutModel.RetrofitResponseInterface;
 import com.mivoto.customer.utils.ApiConstants;
 
@@ -82,7 +83,7 @@ public class SearchDishViewModel extends BaseViewModel implements RetrofitRespon
                 dataResponse.setValue(null);
                 break;
 
-            case 999:
+            case RetrofitController.SESSION_EXPIRED:
                 dataResponse.setValue("token_expired");
                 break;
         }
