@@ -124,7 +124,7 @@ public class LocationJobsTest extends AppTest {
     }
 
     @Test
-    public void j5SearchedPlaceBecomesTheDeliveryAddress() throws Exception {
+    public void searchedPlaceBecomesTheDeliveryAddress() throws Exception {
         logIn();
         chooseLocation();
         FragmentActivity home = launchHome();
@@ -162,7 +162,7 @@ public class LocationJobsTest extends AppTest {
     }
 
     @Test
-    public void j5CurrentLocationComesFromTheDevice() throws Exception {
+    public void currentLocationComesFromTheDevice() throws Exception {
         logIn();
         preferences().setData(ApiConstants.LANGUAGE, "en");
         Activity home = Host.launch(MainActivity.class);
@@ -185,7 +185,7 @@ public class LocationJobsTest extends AppTest {
     }
 
     @Test
-    public void j5GuestKeepsAddressesOnTheDevice() throws Exception {
+    public void guestKeepsAddressesOnTheDevice() throws Exception {
         chooseLocation();
         grantLocation();
         Activity login = Host.launch(MainActivity.class);
@@ -214,7 +214,7 @@ public class LocationJobsTest extends AppTest {
     }
 
     @Test
-    public void j6ManageAddressesAddEditDelete() throws Exception {
+    public void manageAddressesAddEditDelete() throws Exception {
         logIn();
         chooseLocation();
         FragmentActivity home = launchHome();
