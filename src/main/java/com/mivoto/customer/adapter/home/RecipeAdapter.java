@@ -49,11 +49,11 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.MyViewHold
     public void onBindViewHolder(@NonNull RecipeAdapter.MyViewHolder holder, final int position) {
 
         // Loads the first file of the recipe as a bitmap; an empty files list loads nothing and
-        // shows the placeholder. Its elements are cast to ReceipeModel.FilesBean.
+        // shows the placeholder.
         Glide.with(context)
                 .asBitmap()
                 .load(recipeList.get(position).getFiles().isEmpty() ? null
-                        : ((ReceipeModel.FilesBean) recipeList.get(position).getFiles().get(0)).getFile_name())
+                        : recipeList.get(position).getFiles().get(0).getFile_name())
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder).error(R.drawable.placeholder))
                 .into(holder.iv_dishImage);
         holder.tv_dishName.setText(recipeList.get(position).getName());
