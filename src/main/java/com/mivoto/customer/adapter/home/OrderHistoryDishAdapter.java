@@ -17,7 +17,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.mivoto.customer.R;
 import com.mivoto.customer.model.OrdersModel;
-import com.mivoto.customer.model.home.TodayDishModel;
 
 import java.util.List;
 
@@ -52,17 +51,15 @@ public class OrderHistoryDishAdapter extends RecyclerView.Adapter<OrderHistoryDi
         if (dishList.get(position).getDish_sizes() != null && dishList.get(position).getDish_sizes().size() > 0) {
             String sizeString = "";
             // Joins sizes as "name x qty" with ", " between them, e.g. "Small x 2, Large x 1".
-            // Each element is cast to TodayDishModel.Dish_sizes, so any other element type fails
-            // here.
             for (int i = 0; i < dishList.get(position).getDish_sizes().size(); i++) {
                 // An empty string marks the first entry, so no leading separator is written.
                 if (sizeString.equals("")) {
-                    sizeString = ((TodayDishModel.Dish_sizes) dishList.get(position).getDish_sizes().get(i)).getName() + " x "
-                            + ((TodayDishModel.Dish_sizes) dishList.get(position).getDish_sizes().get(i)).getQuantity();
+                    sizeString = dishList.get(position).getDish_sizes().get(i).getName() + " x "
+                            + dishList.get(position).getDish_sizes().get(i).getQuantity();
                 } else {
                     sizeString = sizeString + ", "
-                            + ((TodayDishModel.Dish_sizes) dishList.get(position).getDish_sizes().get(i)).getName() + " x "
-                            + ((TodayDishModel.Dish_sizes) dishList.get(position).getDish_sizes().get(i)).getQuantity();
+                            + dishList.get(position).getDish_sizes().get(i).getName() + " x "
+                            + dishList.get(position).getDish_sizes().get(i).getQuantity();
                 }
             }
 
