@@ -3,6 +3,7 @@ package com.mivoto.customer;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.mivoto.customer.view.fragment.DailyOrderSuccessFragment;
 import com.mivoto.customer.view.fragment.PaymentMethodsFragment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -240,6 +242,10 @@ public class CartJobsTest extends AppTest {
         await(() -> top(home) instanceof DailyOrderSuccessFragment);
         assertEquals("3", lastOrder().getString("order_status"));
         assertEquals(20, profile().getDouble("wallet_amount"), 0.001);
+        // going home before the failure screen's own move: its delayed move no longer runs
+        click(top(home).getView(), R.id.tv_go_home);
+        Host.finishAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test

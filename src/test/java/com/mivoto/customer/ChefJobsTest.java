@@ -32,6 +32,7 @@ import com.mivoto.customer.view.fragment.ChefBookHistoryDetailFragment;
 import com.mivoto.customer.view.fragment.ChefBookSuccessFragment;
 import com.mivoto.customer.view.fragment.ChefDailyMenuFragment;
 import com.mivoto.customer.view.fragment.ChefDetailFragment;
+import com.mivoto.customer.view.fragment.ChefFragment;
 import com.mivoto.customer.view.fragment.MyChefBookingFragment;
 import com.mivoto.customer.view.fragment.NearByChefsFragment;
 import com.mivoto.customer.view.fragment.PerPersonSummeryFragment;
@@ -74,6 +75,7 @@ public class ChefJobsTest extends AppTest {
     @Test
     public void chefTabShowsBannerSectionsAndOpensAChef() throws Exception {
         FragmentActivity home = chefTab();
+        ChefFragment chefs = shown(home, ChefFragment.class);
         assertTrue(Host.visibleTexts(home).containsAll(Arrays.asList("Meet your chefs", "Home chefs cooking near you", "Trending", "Marco")));
         home.findViewById(R.id.ivDropDown).performClick();
         waitFor(home, SearchLocationFragment.class);
@@ -84,6 +86,10 @@ public class ChefJobsTest extends AppTest {
         tap(home, "Noura");
         waitFor(home, ChefDetailFragment.class);
         assertTrue(Host.visibleTexts(home).contains("Home-style Saudi dishes from my family kitchen."));
+        // a reload near no chef empties the trending row as well
+        chefs.locationRefresh("", "Tahlia St, Jeddah", "21.5433", "39.1728", "SA", "1");
+        Host.waitUntil(() -> chefs.getView().findViewById(R.id.notfoundlayout).isShown(), 15000);
+        assertEquals(0, ((RecyclerView) chefs.getView().findViewById(R.id.rvTrending)).getChildCount());
 
         Host.finishAll();
         preferences().setData(ApiConstants.ADDRESS, "Tahlia St, Jeddah");
@@ -117,8 +123,15 @@ public class ChefJobsTest extends AppTest {
         deviceAt(null, null);
         FragmentActivity home = chefTab();
         tap(home, "Chefs near you");
-        waitFor(home, NearByChefsFragment.class).onMapReady(fakeMap());
+        NearByChefsFragment map = waitFor(home, NearByChefsFragment.class);
+        map.onMapReady(fakeMap());
         Host.waitUntil(() -> markers().size() == 3, 15000);
+        // leaving the map ends its location updates
+        LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().contains(map));
+        home.onBackPressed();
+        Host.waitUntil(() -> !map.isAdded(), 5000);
+        assertFalse(shadowOf(manager).getLocationUpdateListeners().contains(map));
     }
 
     @Test
@@ -228,6 +241,10 @@ public class ChefJobsTest extends AppTest {
         waitFor(home, ChefBookHistoryDetailFragment.class);
         assertTrue(Host.visibleTexts(home).containsAll(Arrays.asList(home.getString(R.string.waiting_for_confirm), "Al Malqa, Riyadh",
                 tomorrow(), "14:00:00 - 16:00:00", "SAR 140.00")));
+        // turning the device keeps the booking on screen
+        FragmentActivity turned = (FragmentActivity) Host.recreate(home);
+        waitFor(turned, ChefBookHistoryDetailFragment.class);
+        assertTrue(Host.visibleTexts(turned).containsAll(Arrays.asList("Al Malqa, Riyadh", "14:00:00 - 16:00:00", "SAR 140.00")));
     }
 
     @Test

@@ -253,7 +253,9 @@ public class OrderJobsTest extends AppTest {
         backend.advanceOrder(order.getString("order_id"), "4");
         HomeActivity home = launchHome();
         Host.waitUntil(() -> top(home) instanceof RatingFragment && text(top(home), R.id.tvChefName).contains("Noura"), 8000);
-        top(home).getView().findViewById(R.id.ivClose).performClick();
+        HomeActivity turned = opened((HomeActivity) Host.recreate(home));
+        Host.waitUntil(() -> top(turned) instanceof RatingFragment && text(top(turned), R.id.tvChefName).contains("Noura"), 8000);
+        top(turned).getView().findViewById(R.id.ivClose).performClick();
         Host.waitUntil(() -> ShadowToast.showedToast("Rating skipped"), 5000);
         assertFalse(new JSONObject(api("customer_api/order/unrated_order", "lan", "en")).has("user_data"));
     }
@@ -273,6 +275,10 @@ public class OrderJobsTest extends AppTest {
         list.getChildAt(0).findViewById(R.id.cardView).performClick();
         Host.waitUntil(() -> top(home) instanceof OrderHistoryDetailFragment, 5000);
         assertEquals(newest, text(top(home), R.id.tvHeading));
+        // turning the device keeps the order on screen
+        HomeActivity turned = opened((HomeActivity) Host.recreate(home));
+        Host.waitUntil(() -> top(turned) instanceof OrderHistoryDetailFragment && top(turned).getView() != null, 5000);
+        assertEquals(newest, text(top(turned), R.id.tvHeading));
     }
 
     private HomeActivity launchHome() throws Exception {

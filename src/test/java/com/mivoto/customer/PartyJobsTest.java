@@ -132,6 +132,9 @@ public class PartyJobsTest extends AppTest {
         assertEquals("Birthday", text(detail, R.id.tv_description));
         assertEquals("SAR 320.0", text(detail, R.id.tv_subtotal));
         assertEquals("SAR 368.00", text(detail, R.id.tv_total));
+        // turning the device keeps the booking on screen
+        screen = Host.recreate(screen);
+        assertEquals("SAR 368.00", text(open(PartyHistoryDetailFragment.class), R.id.tv_total));
     }
 
     private Fragment chefProfile(String name) throws Exception {

@@ -70,12 +70,18 @@ public class RewardJobsTest extends AppTest {
         assertEquals("SAR 10", ((TextView) scratch.findViewById(R.id.tv_reward)).getText().toString());
         scratchAll(scratch.findViewById(R.id.scratchCard));
         Host.waitUntil(() -> coins.getText().toString().equals(String.valueOf(before - 100)), 10000);
+        tap(scratch.findViewById(R.id.ivClose));
         tap(rewards.findViewById(R.id.llViewReward));
         RecyclerView list = shown(home, ViewRwardFragment.class).getView().findViewById(R.id.rvRewards);
         Host.waitUntil(() -> list.getChildCount() > 0, 10000);
         assertEquals("Get SAR 10 discount", ((TextView) list.getChildAt(0).findViewById(R.id.tvRewardCoupan)).getText().toString());
         assertEquals("on your next order SAR 50", ((TextView) list.getChildAt(0).findViewById(R.id.tvRewardValue)).getText().toString());
         assertEquals("30 days left", ((TextView) list.getChildAt(0).findViewById(R.id.tvDays)).getText().toString());
+        // turning the device keeps the list on screen
+        Activity turned = Host.recreate(home);
+        RecyclerView kept = shown(turned, ViewRwardFragment.class).getView().findViewById(R.id.rvRewards);
+        Host.waitUntil(() -> kept.getChildCount() > 0, 10000);
+        assertEquals("Get SAR 10 discount", ((TextView) kept.getChildAt(0).findViewById(R.id.tvRewardCoupan)).getText().toString());
     }
 
     @Test

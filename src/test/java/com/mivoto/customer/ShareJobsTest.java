@@ -50,7 +50,10 @@ public class ShareJobsTest extends AppTest {
         Host.waitUntil(() -> list.getChildCount() == 2, 10000);
         assertTrue(Host.visibleTexts(home).containsAll(List.of("Recipes", "Saudi Kabsa", "Quick Tiramisu", "11 likes")));
         list.getChildAt(1).performClick();
-        View detail = shown(home, RecipeDetailsFragment.class).getView();
+        shown(home, RecipeDetailsFragment.class);
+        // turning the device keeps the recipe on screen
+        Activity turned = Host.recreate(home);
+        View detail = shown(turned, RecipeDetailsFragment.class).getView();
         TextView text = detail.findViewById(R.id.text);
         assertEquals("Ladyfingers, espresso, mascarpone, eggs, sugar, cocoa", text.getText().toString());
         TabLayout tabs = detail.findViewById(R.id.tabLayout);

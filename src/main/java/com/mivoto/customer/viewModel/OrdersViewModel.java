@@ -119,10 +119,10 @@ public class OrdersViewModel extends BaseViewModel implements RetrofitResponseIn
     public void onErrorResponse(String response, int requestCode) {
         // Error text is shown to the user before listeners are notified.
         commonUtils.toastShort(response);
-        list.clear();
 
         switch (requestCode) {
             case 1:
+                list.clear();
                 if (ordersList != null)
                     ordersList.setValue(list);
                 break;
@@ -137,11 +137,11 @@ public class OrdersViewModel extends BaseViewModel implements RetrofitResponseIn
     @Override
     public void onFailureResponse(String throwable, int requestCode) {
         commonUtils.toastShort(throwable);
-        // Clearing the list means list observers see an empty list on failure.
-        list.clear();
 
         switch (requestCode) {
             case 1:
+                // Clearing the list means list observers see an empty list on failure.
+                list.clear();
 
                 if (ordersList != null)
                     ordersList.setValue(list);

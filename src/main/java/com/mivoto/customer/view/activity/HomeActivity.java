@@ -133,6 +133,7 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
 
 
     private static final String TAG = "MainActivity";
+    private int connectRetries;
 
 
     BillingClient billingClient;
@@ -164,8 +165,9 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
 
         offer_image_path = getIntent().getStringExtra("offer_image_path");
 
-
-        onNewIntent1(getIntent());
+        // A recreated activity gets its fragments back from the saved state.
+        if (savedInstanceState == null)
+            onNewIntent1(getIntent());
         cartCount();
 
         mSocketStickyService = new SocketStickyService(this);
@@ -883,12 +885,13 @@ public class HomeActivity extends AppCompatActivity implements HasSupportFragmen
             @Override
             public void onConnected(User user, SendBirdException e) {
                 if (e != null) {
-                    // retry on this error code
-                    if (e.getCode() == 800120) {
+                    // retry on this error code, up to three times
+                    if (e.getCode() == 800120 && connectRetries++ < 3) {
                         connect_to_SendBird_Server(channelUrl, notif_type);
                     }
                     return;
                 }
+                connectRetries = 0;
 
 
                 Log.d(TAG, "onConnected: Server Connected");

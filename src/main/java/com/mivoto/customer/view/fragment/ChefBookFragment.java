@@ -80,8 +80,8 @@ public class ChefBookFragment extends BaseFragment implements ChangeLocation, Lo
      */
     Double currentLat, currentLng, selectedLat, selectedLng;
     /**
-     * Nothing here but the constructor sets chef_id, chef_price_hr and currency. If the fragment
-     * is rebuilt through another path, they stay null.
+     * Only the constructor sets chef_id, chef_price_hr and currency; a fragment the system
+     * recreates gets them back from its saved state.
      */
     String chef_id = null, chef_price_hr = null, currency = null,address_id="",country_id;
     double totalAmt = 0.0;
@@ -125,10 +125,21 @@ public class ChefBookFragment extends BaseFragment implements ChangeLocation, Lo
         addFragment(R.id.full_container, new SearchLocationFragment(this));
     }
 
+    public ChefBookFragment() {
+    }
+
     public ChefBookFragment(String chef_id, String chef_price_hr, String currency) {
         this.chef_id = chef_id;
         this.chef_price_hr = chef_price_hr;
         this.currency = currency;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("chef_id", chef_id);
+        outState.putString("chef_price_hr", chef_price_hr);
+        outState.putString("currency", currency);
     }
 
     @Override
@@ -139,6 +150,11 @@ public class ChefBookFragment extends BaseFragment implements ChangeLocation, Lo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            chef_id = savedInstanceState.getString("chef_id");
+            chef_price_hr = savedInstanceState.getString("chef_price_hr");
+            currency = savedInstanceState.getString("currency");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BookChefViewModel.class);
     }
 

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
 import com.mivoto.customer.R;
 import com.mivoto.customer.adapter.BookedDTAdapter;
 import com.mivoto.customer.model.ChefBookHistoryModel;
@@ -65,6 +66,9 @@ public class ChefBookHistoryDetailFragment extends BaseFragment {
 
     ChefBookHistoryModel historyModel;
     BookedDTAdapter adapter;
+    public ChefBookHistoryDetailFragment() {
+    }
+
     /**
      * The model is held only in a field, so a fragment rebuilt by the system through a no-argument
      * path would have no model to show.
@@ -72,6 +76,20 @@ public class ChefBookHistoryDetailFragment extends BaseFragment {
     public ChefBookHistoryDetailFragment(ChefBookHistoryModel chefBookHistoryModel)
     {
         this.historyModel = chefBookHistoryModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            historyModel = new Gson().fromJson(savedInstanceState.getString("historyModel"), ChefBookHistoryModel.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("historyModel", new Gson().toJson(historyModel));
     }
 
     @Override

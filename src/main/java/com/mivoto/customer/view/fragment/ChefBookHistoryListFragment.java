@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.mivoto.customer.R;
 import com.mivoto.customer.adapter.ChefBookHistoryAdapter;
 import com.mivoto.customer.factory.ViewModelFactory;
@@ -36,6 +38,9 @@ public class ChefBookHistoryListFragment extends BaseFragment {
     ChefBookHistoryAdapter adapter;
     int status;
 
+    public ChefBookHistoryListFragment() {
+    }
+
     /**
      * addAll copies the elements into this fragment's own list, so later changes to the caller's
      * list do not reach the adapter. A null list throws.
@@ -45,6 +50,14 @@ public class ChefBookHistoryListFragment extends BaseFragment {
         this.status=status;
        this.chefBookHistoryModels.addAll(historyModels);
     }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("status", status);
+        outState.putString("chefBookHistoryModels", new Gson().toJson(chefBookHistoryModels));
+    }
+
     @Override
     protected int getLayoutResource() {
         return R.layout.fragment_chef_book_history_list;
@@ -52,6 +65,11 @@ public class ChefBookHistoryListFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            status = savedInstanceState.getInt("status");
+            chefBookHistoryModels.addAll(new Gson().fromJson(savedInstanceState.getString("chefBookHistoryModels"), new TypeToken<ArrayList<ChefBookHistoryModel>>() {
+            }.getType()));
+        }
 
         // The factory has to be injected before onCreate runs, or this call gets a null factory.
         viewModel =

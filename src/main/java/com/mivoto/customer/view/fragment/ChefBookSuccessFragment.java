@@ -33,10 +33,28 @@ public class ChefBookSuccessFragment extends BaseFragment {
     }
 
 
+    public ChefBookSuccessFragment() {
+    }
+
     public ChefBookSuccessFragment(String booking_no)
     {
         this.booking_no=booking_no;
     }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            booking_no = savedInstanceState.getString("booking_no");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("booking_no", booking_no);
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

@@ -58,9 +58,19 @@ public class ChefDetailFragment extends BaseFragment {
     ArrayList<String> packageIds = new ArrayList<>();
     ChefPersonMenuAdapter adapter;
 
+    public ChefDetailFragment() {
+    }
+
     public ChefDetailFragment(String chef_id, String response) {
         this.chef_id = chef_id;
         this.response = response;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("chef_id", chef_id);
+        outState.putString("response", response);
     }
 
     @Override
@@ -111,6 +121,10 @@ public class ChefDetailFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            chef_id = savedInstanceState.getString("chef_id");
+            response = savedInstanceState.getString("response");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BookChefViewModel.class);
     }
 

@@ -295,12 +295,11 @@ public class ChefFragment extends BaseFragment implements ChangeLocation {
                             Log.e("SIZE", "" + list.size());
                             mainList.addAll(list);
                             // The section at index 2 feeds the trending row. With fewer than three
-                            // sections the trending list stays empty, and subAdapter is not
-                            // notified, so it keeps whatever it last drew.
+                            // sections the trending list stays empty.
                             if (mainList.size() > 2) {
                                 trendingList.addAll(mainList.get(2).getItems());
-                                subAdapter.notifyDataSetChanged();
                             }
+                            subAdapter.notifyDataSetChanged();
 
                             adapter.notifyDataSetChanged();
 

@@ -33,6 +33,7 @@ public class DailyOrderSuccessFragment extends BaseFragment {
     String response = null;
     String orderId = null, publicId = null, chef_id = null,status=null;
     int flag=0;
+    private final Handler handler = new Handler();
 
     /**
      * Starts a new HomeActivity and finishes the current one; getActivity() must still be attached
@@ -50,9 +51,12 @@ public class DailyOrderSuccessFragment extends BaseFragment {
         return R.layout.fragment_daily_order_success;
     }
 
+    public DailyOrderSuccessFragment() {
+    }
+
     /**
-     * Takes its arguments directly instead of through a Bundle, so the fields are set only when
-     * built with this constructor.
+     * Takes its arguments directly instead of through a Bundle; they are saved with the
+     * fragment's state, so a fragment the system recreates keeps them.
      */
     public DailyOrderSuccessFragment(String orderId, String publicId, String chef_id, int flag,String status) {
         this.orderId = orderId;
@@ -60,6 +64,28 @@ public class DailyOrderSuccessFragment extends BaseFragment {
         this.chef_id = chef_id;
         this.flag = flag;
         this.status=status;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            orderId = savedInstanceState.getString("orderId");
+            publicId = savedInstanceState.getString("publicId");
+            chef_id = savedInstanceState.getString("chef_id");
+            flag = savedInstanceState.getInt("flag");
+            status = savedInstanceState.getString("status");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("orderId", orderId);
+        outState.putString("publicId", publicId);
+        outState.putString("chef_id", chef_id);
+        outState.putInt("flag", flag);
+        outState.putString("status", status);
     }
 
     @Override
@@ -78,9 +104,9 @@ public class DailyOrderSuccessFragment extends BaseFragment {
             tv_message.setText("Your order failed. Incase any amount deducted will be refunded within 5 working days");
         }
 
-        // Runs 3000 ms later on the thread that created the Handler; the callback uses
-        // getActivity(), which can be null if the fragment is detached before then.
-        new Handler().postDelayed(new Runnable() {
+        // Runs 3000 ms later on the thread that created the Handler, unless the view is destroyed
+        // first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -95,5 +121,11 @@ public class DailyOrderSuccessFragment extends BaseFragment {
                 }
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }

@@ -32,8 +32,25 @@ public class GroupChatFragment extends Fragment {
     ArrayAdapter<String> adapter;
     EditText etMessage;
 
+    public GroupChatFragment() {
+    }
+
     public GroupChatFragment(String channelUrl) {
         this.channelUrl = channelUrl;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            channelUrl = savedInstanceState.getString("channelUrl");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("channelUrl", channelUrl);
     }
 
     @Nullable

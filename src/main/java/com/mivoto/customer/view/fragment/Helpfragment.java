@@ -100,17 +100,29 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
     String selectedQueryId="";
     String order_Id;
 
+    public Helpfragment() {
+    }
+
     /**
-     * Takes the order id through the constructor instead of arguments; it is not saved, so a
-     * fragment the system recreates would need it supplied again.
+     * Takes the order id through the constructor instead of arguments; it is saved with the
+     * fragment's state, so a fragment the system recreates keeps it.
      */
     public Helpfragment(String order_id) {
         order_Id = order_id;
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("order_Id", order_Id);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            order_Id = savedInstanceState.getString("order_Id");
+        }
         // Created in onCreate, before loadList adds to it, and passed to the query adapter by
         // reference.
         allHelpOptionList = new ArrayList<>();

@@ -234,6 +234,9 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
 
     String filter_delivery_type = "1";
 
+    public HomeFragment() {
+    }
+
     /**
      * type selects the start-up flow. The deep-link constructor below supplies the ids that
      * setupViewPager uses when type is 5.
@@ -250,6 +253,15 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putString("dl_menu_id", dl_menu_id);
+        outState.putString("dl_chef_id", dl_chef_id);
+        outState.putString("dl_type", dl_type);
+    }
+
+    @Override
     protected int getLayoutResource() {
         return R.layout.fragment_home_new;
     }
@@ -257,6 +269,12 @@ public class HomeFragment extends BaseFragment implements ChangeLocation, Notify
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            dl_menu_id = savedInstanceState.getString("dl_menu_id");
+            dl_chef_id = savedInstanceState.getString("dl_chef_id");
+            dl_type = savedInstanceState.getString("dl_type");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
     }
 

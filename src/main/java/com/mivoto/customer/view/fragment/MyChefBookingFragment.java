@@ -58,8 +58,17 @@ public class MyChefBookingFragment extends BaseFragment {
      * instead.
      */
     int frame = 0;
+    public MyChefBookingFragment() {
+    }
+
     public MyChefBookingFragment(int frame) {
         this.frame = frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("frame", frame);
     }
 
     @Override
@@ -70,6 +79,9 @@ public class MyChefBookingFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            frame = savedInstanceState.getInt("frame");
+        }
         // This needs viewModelFactory to be injected before onCreate runs, because the provider
         // call uses it.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HistoryViewModel.class);

@@ -77,12 +77,21 @@ public class NearByChefsFragment extends BaseFragment implements OnMapReadyCallb
     HomeViewModel viewModel;
     BottomSheetDialog bottomDialog;
 
+    public NearByChefsFragment() {
+    }
+
     /**
      * listResponse must be a JSON object holding a "user_data" array, which loadData parses once
      * the map is ready.
      */
     public NearByChefsFragment(String listResponse) {
         this.listResponse = listResponse;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("listResponse", listResponse);
     }
 
     @OnClick(R.id.imgVwBack)
@@ -94,12 +103,22 @@ public class NearByChefsFragment extends BaseFragment implements OnMapReadyCallb
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            listResponse = savedInstanceState.getString("listResponse");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
     }
 
     @Override
     protected int getLayoutResource() {
         return R.layout.fragment_near_by_chefs;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (locationManager != null)
+            locationManager.removeUpdates(this);
+        super.onDestroyView();
     }
 
     @Override

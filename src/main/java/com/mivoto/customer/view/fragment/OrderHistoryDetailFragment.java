@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.Gson;
 import com.mivoto.customer.R;
 import com.mivoto.customer.adapter.home.OrderHistoryDishAdapter;
 import com.mivoto.customer.model.OrdersModel;
@@ -66,12 +67,29 @@ public class OrderHistoryDetailFragment extends BaseFragment {
         backPress();
     }
 
+    public OrderHistoryDetailFragment() {
+    }
+
     /**
      * The order is held only in this field, so the fragment must be built with a populated
      * OrdersModel before it is shown.
      */
     public OrderHistoryDetailFragment(OrdersModel ordersModel) {
         this.ordersModel=ordersModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            ordersModel = new Gson().fromJson(savedInstanceState.getString("ordersModel"), OrdersModel.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ordersModel", new Gson().toJson(ordersModel));
     }
 
 

@@ -108,6 +108,9 @@ public class PartyHistoryDetailFragment extends BaseFragment {
     PlateOrderItemAdapter plateAdapter;
 
     String order_type = null;
+    public PartyHistoryDetailFragment() {
+    }
+
     /**
      * Both arguments are read without null checks in loadData(), so a null for either ends in a
      * NullPointerException.
@@ -115,6 +118,22 @@ public class PartyHistoryDetailFragment extends BaseFragment {
     public PartyHistoryDetailFragment(String detailResponse,String order_type) {
         this.detailResponse = detailResponse;
         this.order_type = order_type;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            detailResponse = savedInstanceState.getString("detailResponse");
+            order_type = savedInstanceState.getString("order_type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("detailResponse", detailResponse);
+        outState.putString("order_type", order_type);
     }
 
     @OnClick(R.id.btnBack)

@@ -86,13 +86,33 @@ public class PerPersonSummeryFragment extends BaseFragment {
     void openTerms() {
         showTermsConditions();
     }
+
+    public PerPersonSummeryFragment() {
+    }
+
     /**
-     * Takes arguments directly rather than through a Bundle, so these values exist only on
-     * instances built with this constructor.
+     * Takes arguments directly rather than through a Bundle; they are saved with the fragment's
+     * state, so a fragment the system recreates keeps them.
      */
     public PerPersonSummeryFragment(String package_id, String detailResponse) {
         this.package_id = package_id;
         this.detailResponse = detailResponse;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            package_id = savedInstanceState.getString("package_id");
+            detailResponse = savedInstanceState.getString("detailResponse");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("package_id", package_id);
+        outState.putString("detailResponse", detailResponse);
     }
 
     @Override

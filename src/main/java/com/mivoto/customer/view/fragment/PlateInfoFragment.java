@@ -72,9 +72,19 @@ public class PlateInfoFragment extends BaseFragment {
         addFragment(R.id.full_container, new PlateMenuFragment(chef_id));
     }
 
+    public PlateInfoFragment() {
+    }
+
     public PlateInfoFragment(String response, String chef_id) {
         this.response = response;
         this.chef_id = chef_id;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("response", response);
+        outState.putString("chef_id", chef_id);
     }
 
     @Override
@@ -85,6 +95,10 @@ public class PlateInfoFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            response = savedInstanceState.getString("response");
+            chef_id = savedInstanceState.getString("chef_id");
+        }
         // The view model is created here but this screen never calls it; all its data comes from
         // the constructor string.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PartyOrderViewModel.class);

@@ -76,8 +76,17 @@ public class PlateMenuFragment extends BaseFragment implements CuisineAdapter.Se
 
     }
 
+    public PlateMenuFragment() {
+    }
+
     public PlateMenuFragment(String chef_id) {
         this.chef_id = chef_id;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("chef_id", chef_id);
     }
 
     @Override
@@ -88,6 +97,9 @@ public class PlateMenuFragment extends BaseFragment implements CuisineAdapter.Se
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            chef_id = savedInstanceState.getString("chef_id");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PartyOrderViewModel.class);
 
     }

@@ -86,8 +86,17 @@ public class RatingFragment extends BaseFragment {
     ArrayList<DishRatingModel> mainList = new ArrayList<>();
     DishRatingAdapter adapter;
 
+    public RatingFragment() {
+    }
+
     public RatingFragment(String order_id) {
         this.order_id = order_id;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("order_id", order_id);
     }
 
     @Override
@@ -346,6 +355,9 @@ public class RatingFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            order_id = savedInstanceState.getString("order_id");
+        }
         // The view model is built in onCreate because viewModelFactory has been injected by then.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
     }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.mivoto.customer.R;
 import com.mivoto.customer.adapter.ImageVideoAdapter;
 import com.mivoto.customer.model.ReceipeModel;
@@ -50,12 +51,29 @@ public class RecipeDetailsFragment extends BaseFragment {
     TabLayout tabLayout;
     ReceipeModel receipeModel;
     Dialog dialog;
+    public RecipeDetailsFragment() {
+    }
+
     /**
-     * The model is passed through the constructor, not the arguments Bundle, so a fragment the
-     * system recreates has no receipeModel.
+     * The model is passed through the constructor, not the arguments Bundle, and saved with the
+     * fragment's state, so a fragment the system recreates keeps it.
      */
     public RecipeDetailsFragment(ReceipeModel receipeModel) {
         this.receipeModel = receipeModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            receipeModel = new Gson().fromJson(savedInstanceState.getString("receipeModel"), ReceipeModel.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("receipeModel", new Gson().toJson(receipeModel));
     }
 
 

@@ -49,6 +49,7 @@ import org.json.JSONObject;
 public class SendBird_Support_Fragment extends BaseFragment {
 
     private static final String TAG = "SendBird_Support_Fragme";
+    private int connectRetries;
 
     @BindView(R.id.rv_orders)
     RecyclerView rv_orders;
@@ -66,6 +67,9 @@ public class SendBird_Support_Fragment extends BaseFragment {
 
     String ongoing_order_publicid = "";
 
+    public SendBird_Support_Fragment() {
+    }
+
     /**
      * isfromScreen picks the flow in onViewCreated: 1 loads the option lists, 2 connects at once
      * and raises a ticket for ongoing_order_publicid.
@@ -73,6 +77,13 @@ public class SendBird_Support_Fragment extends BaseFragment {
     public SendBird_Support_Fragment(int isfromScreen, String ongoing_order_publicid) {
         this.isfromScreen = isfromScreen;
         this.ongoing_order_publicid = ongoing_order_publicid;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("isfromScreen", isfromScreen);
+        outState.putString("ongoing_order_publicid", ongoing_order_publicid);
     }
 
     @OnClick(R.id.btnBack)
@@ -88,6 +99,10 @@ public class SendBird_Support_Fragment extends BaseFragment {
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            isfromScreen = savedInstanceState.getInt("isfromScreen");
+            ongoing_order_publicid = savedInstanceState.getString("ongoing_order_publicid");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel.class);
         order_support_list = new ArrayList<>();
         queries_support_list = new ArrayList<>();
@@ -188,13 +203,15 @@ public class SendBird_Support_Fragment extends BaseFragment {
             public void onConnected(User user, SendBirdException e) {
                 if (e != null) {
                     // For error code 800120 the whole connect chain is retried with the same
-                    // arguments, with no limit and no delay. Other errors just hide the loader.
-                    if (e.getCode() == 800120) {
+                    // arguments, up to three times. Other errors, or a fourth, hide the loader.
+                    if (e.getCode() == 800120 && connectRetries++ < 3) {
                         connect_to_SendBird_Server(position, ticket_from);
+                        return;
                     }
                     progressLoader.DismissProgress();
                     return;
                 }
+                connectRetries = 0;
                 Log.d(TAG, "onConnected: Server Connected");
 
                 SendBirdDesk.authenticate(user_id, "", new SendBirdDesk.AuthenticateHandler() {

@@ -34,8 +34,8 @@ import org.json.JSONObject;
 
 /**
  * Tracks one ongoing order. Each status moves a set of step rows and cards, and socket replies
- * arrive through parseResponse. Both constructors take arguments, so the fragment cannot be
- * rebuilt from a bundle and its fields hold all of its state.
+ * arrive through parseResponse. The constructors' arguments are saved with the fragment's
+ * state, so the system can rebuild it.
  */
 public class TrackOrderFragment extends BaseFragment implements SocketDataParser {
 
@@ -129,6 +129,9 @@ public class TrackOrderFragment extends BaseFragment implements SocketDataParser
     ViewModelFactory viewModelFactory;
     OrdersViewModel viewModel;
 
+    public TrackOrderFragment() {
+    }
+
     public TrackOrderFragment(String orderId, String publicId,int flag) {
         this.orderId = orderId;
         this.publicId = publicId;
@@ -141,12 +144,27 @@ public class TrackOrderFragment extends BaseFragment implements SocketDataParser
         this.flag=flag;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("orderId", orderId);
+        outState.putString("publicId", publicId);
+        outState.putString("chef_id", chef_id);
+        outState.putInt("flag", flag);
+    }
+
 
     ArrayList<OrdersModel> ordersHistoryList=new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            orderId = savedInstanceState.getString("orderId");
+            publicId = savedInstanceState.getString("publicId");
+            chef_id = savedInstanceState.getString("chef_id");
+            flag = savedInstanceState.getInt("flag");
+        }
         // This runs in onCreate, so injection must already have set viewModelFactory.
         viewModel= ViewModelProviders.of(this,viewModelFactory).get(OrdersViewModel.class);
     }

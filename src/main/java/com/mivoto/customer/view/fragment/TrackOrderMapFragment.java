@@ -28,6 +28,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.gson.Gson;
 import com.mivoto.customer.R;
 import com.mivoto.customer.interfaces.PolyLineInterface;
 import com.mivoto.customer.interfaces.SocketDataParser;
@@ -64,12 +65,29 @@ public class TrackOrderMapFragment extends BaseFragment implements OnMapReadyCal
     @BindView(R.id.ivImage)
     CircleImageView ivImage;
 
+    public TrackOrderMapFragment() {
+    }
+
     /**
-     * The order is passed in through the constructor rather than arguments, so a fragment
-     * recreated by the system through the no-arg path would not have it.
+     * The order is passed in through the constructor rather than arguments, and saved with the
+     * fragment's state, so a fragment the system recreates keeps it.
      */
     public TrackOrderMapFragment(OrdersModel ordersModel) {
         this.ordersModel = ordersModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            ordersModel = new Gson().fromJson(savedInstanceState.getString("ordersModel"), OrdersModel.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ordersModel", new Gson().toJson(ordersModel));
     }
 
     @Override

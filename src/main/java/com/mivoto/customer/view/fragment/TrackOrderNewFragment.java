@@ -83,6 +83,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class TrackOrderNewFragment extends BaseFragment implements SocketDataParser, OnMapReadyCallback, GoogleMap.OnMapLoadedCallback, PolyLineInterface {
 
     private static final String TAG = "TrackOrderNewFragment";
+    private int connectRetries;
     String channel_name = "";
     CountDownTimer arriving_timer;
     GroupChannel channel_created = null;
@@ -761,7 +762,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
 
                 if (e != null) {
                     Log.d(TAG, "onConnected: Error" + e.getCode());
-                    if (e.getCode() != 800120) {
+                    if (e.getCode() != 800120 || connectRetries++ >= 3) {
                         progressLoader.DismissProgress();
                         Toast.makeText(getActivity(), "Counldn't connect to server", Toast.LENGTH_SHORT).show();
                         return;
@@ -769,6 +770,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                         connectToSendBirdServer(user_id, status);
                     }
                 } else {
+                    connectRetries = 0;
                     SendBirdDesk.authenticate(user_id, "", new SendBirdDesk.AuthenticateHandler() {
                         @Override
                         public void onResult(SendBirdException e) {
@@ -932,12 +934,14 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
             public void onConnected(User user, SendBirdException e) {
 
                 if (e != null) {
-                    if (e.getCode() == 800120) {
+                    if (e.getCode() == 800120 && connectRetries++ < 3) {
                         connect_to_SendBird_Server();
+                        return;
                     }
                     progressLoader.DismissProgress();
                     return;
                 } else {
+                    connectRetries = 0;
                     Log.d(TAG, "onConnected: Server Connected");
 
                     SendBirdDesk.authenticate(user_id, "", new SendBirdDesk.AuthenticateHandler() {

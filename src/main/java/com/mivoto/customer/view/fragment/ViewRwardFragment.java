@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.mivoto.customer.R;
 import com.mivoto.customer.adapter.RewardListAdapter;
 import com.mivoto.customer.model.RewardListModel;
@@ -34,13 +36,33 @@ public class ViewRwardFragment extends BaseFragment {
 
     RewardListAdapter adapter;
 
+    public ViewRwardFragment() {
+    }
+
     /**
-     * The list and currency come only through the constructor, so a fragment recreated without
-     * them has an empty list and a null currency.
+     * The list and currency come only through the constructor and are saved with the fragment's
+     * state, so a fragment the system recreates keeps them.
      */
     public ViewRwardFragment(ArrayList<RewardListModel> rewardlist, String currency) {
         this.rewardlist = rewardlist;
         this.currency = currency;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            rewardlist = new Gson().fromJson(savedInstanceState.getString("rewardlist"), new TypeToken<ArrayList<RewardListModel>>() {
+            }.getType());
+            currency = savedInstanceState.getString("currency");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("rewardlist", new Gson().toJson(rewardlist));
+        outState.putString("currency", currency);
     }
 
     @Override
