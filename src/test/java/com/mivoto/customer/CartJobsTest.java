@@ -26,6 +26,7 @@ import com.mivoto.customer.view.fragment.PaymentMethodsFragment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import host.Host;
@@ -197,6 +199,31 @@ public class CartJobsTest extends AppTest {
         click(row(menu.findViewById(R.id.rvMenuList), "Mutabbal"), R.id.tvAdd);
         await(() -> cart().size() == 2);
         assertEquals("15.00", cart().get(1).getPrice());
+        // turning the device keeps the menu, and a dish chosen there still reaches the dish screen beneath
+        Activity turned = shown = Host.recreate(home);
+        await(() -> top(turned) instanceof ChefDailyMenuFragment && row(top(turned).getView().findViewById(R.id.rvMenuList), "Kunafa") != null);
+        click(row(top(turned).getView().findViewById(R.id.rvMenuList), "Kunafa"), R.id.cardView);
+        await(() -> top(turned) instanceof DailyDishDetailFragment && "Kunafa".equals(text(top(turned).getView(), R.id.tvDishName)));
+    }
+
+    @Test
+    public void leavingCheckoutBeforeItsCartIsReadKeepsHome() throws Exception {
+        Activity home = home();
+        checkoutWith(home, "Mutabbal");
+        home.onBackPressed();
+        await(() -> home.findViewById(R.id.fab).isShown());
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        home.findViewById(R.id.fab).performClick();
+        await(() -> top(home) instanceof CheckoutFragment && !held.isEmpty());
+        home.onBackPressed();
+        await(() -> !(top(home) instanceof CheckoutFragment));
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        Thread reads = new Thread(() -> held.forEach(Runnable::run));
+        reads.start();
+        reads.join();
+        Host.settle(300);
+        assertTrue(home.findViewById(R.id.fab).isShown());
     }
 
     @Test
@@ -254,13 +281,17 @@ public class CartJobsTest extends AppTest {
         View checkout = checkoutWith(home, "Chicken Kabsa");
         click(checkout, R.id.tvApply);
         await(() -> top(home) instanceof CouponFragment && row(top(home).getView(), "WELCOME10") != null);
-        row(top(home).getView(), "WELCOME10").performClick();
-        await(() -> top(home) instanceof CheckoutFragment);
-        assertEquals("SAR 7.00", text(checkout, R.id.tv_discount));
-        assertEquals("SAR 9.45", text(checkout, R.id.tv_tax));
-        assertEquals("SAR 82.45", text(checkout, R.id.tv_total));
-        click(checkout, R.id.tv_place_order);
-        pay(gateway(home));
+        // turning the device keeps the coupons, and the one chosen still reaches the checkout
+        Activity turned = shown = Host.recreate(home);
+        await(() -> top(turned) instanceof CouponFragment && row(top(turned).getView(), "WELCOME10") != null);
+        row(top(turned).getView(), "WELCOME10").performClick();
+        await(() -> top(turned) instanceof CheckoutFragment);
+        View kept = top(turned).getView();
+        await(() -> text(kept, R.id.tv_total).equals("SAR 82.45"));
+        assertEquals("SAR 7.00", text(kept, R.id.tv_discount));
+        assertEquals("SAR 9.45", text(kept, R.id.tv_tax));
+        click(kept, R.id.tv_place_order);
+        pay(gateway(turned));
         JSONObject order = lastOrder();
         assertEquals("82.45", order.getString("final_price"));
         assertEquals("1", order.getString("coupon_code"));

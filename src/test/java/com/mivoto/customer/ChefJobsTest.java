@@ -129,9 +129,13 @@ public class ChefJobsTest extends AppTest {
         // leaving the map ends its location updates
         LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
         assertTrue(shadowOf(manager).getLocationUpdateListeners().contains(map));
+        // a chef photo still loading when the map is left adds no marker
+        map.addDynamicMarkerGLide(ApiConstants.BASE_URL + "images/kabsa.png", new LatLng(24.7, 46.7), "Noura", 0);
         home.onBackPressed();
         Host.waitUntil(() -> !map.isAdded(), 5000);
         assertFalse(shadowOf(manager).getLocationUpdateListeners().contains(map));
+        Host.settle(1000);
+        assertEquals(3, markers().size());
     }
 
     @Test
@@ -216,17 +220,21 @@ public class ChefJobsTest extends AppTest {
         FragmentActivity home = openChef("Marco");
         ChefBookFragment form = bookingForm(home);
         form.getView().findViewById(R.id.llDate).performClick();
-        SelectBookDateFragment select = waitFor(home, SelectBookDateFragment.class);
-        Host.waitUntil(() -> Host.visibleTexts(home).contains("00:00:00 - 23:59:00"), 10000);
+        waitFor(home, SelectBookDateFragment.class);
+        // turning the device keeps the date screen, and the chosen slot still reaches the form
+        FragmentActivity turned = (FragmentActivity) Host.recreate(home);
+        SelectBookDateFragment select = waitFor(turned, SelectBookDateFragment.class);
+        Host.waitUntil(() -> Host.visibleTexts(turned).contains("00:00:00 - 23:59:00"), 10000);
         assertFalse(select.getView().findViewById(R.id.cb24Hrs).isShown());
         setTime(select, R.id.llStartTime, 10);
         setTime(select, R.id.llEndTime, 12);
         select.getView().findViewById(R.id.btn_submit).performClick();
-        Host.waitUntil(() -> top(home) == form, 5000);
-        ((EditText) form.getView().findViewById(R.id.et_address)).setText("Al Aziziyah, Riyadh");
-        form.getView().findViewById(R.id.tvSubmit).performClick();
+        Host.waitUntil(() -> top(turned) instanceof ChefBookFragment, 5000);
+        View kept = top(turned).getView();
+        ((EditText) kept.findViewById(R.id.et_address)).setText("Al Aziziyah, Riyadh");
+        kept.findViewById(R.id.tvSubmit).performClick();
         Host.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("The chef is already booked"), 10000);
-        assertFalse(top(home) instanceof ChefBookSuccessFragment);
+        assertFalse(top(turned) instanceof ChefBookSuccessFragment);
     }
 
     @Test

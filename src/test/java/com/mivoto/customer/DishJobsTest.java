@@ -41,6 +41,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -138,6 +139,21 @@ public class DishJobsTest extends AppTest {
         click(home, R.id.full_container, R.id.ivFavs);
         Host.waitUntil(() -> favourites(home).contains("Chicken Kabsa"), 5000);
         assertFalse(favourites(home).contains("Kunafa"));
+    }
+
+    @Test
+    public void unfavouriteWithAnEndedSessionKeepsTheDishAndLogsOut() throws Exception {
+        Activity home = openHome();
+        home.findViewById(R.id.more).performClick();
+        Host.settle(200);
+        click(home, R.id.home_container, R.id.tv_favorite);
+        Host.waitUntil(() -> favourites(home).contains("Chicken Kabsa"), 5000);
+        api("customer_api/Auth/request_login", "country_code", "966", "mobile", "500000001", "lan", "en");
+        api("customer_api/Auth/do_login", "country_code", "966", "mobile", "500000001", "otp", backend.lastOtp("500000001"),
+                "lan", "en", "device_id", "", "device_type", "2");
+        swipeLeft(row(list(home, R.id.full_container, R.id.rvItems), R.id.tvDishName, "Chicken Kabsa"));
+        Host.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes) != null, 5000);
+        assertTrue(favourites(home).contains("Chicken Kabsa"));
     }
 
     @Test

@@ -221,7 +221,8 @@ public class LocationJobsTest extends AppTest {
         ManageAddressFragment manage = openManageAddresses(home);
         tap(home.findViewById(R.id.tvView));
         waitForFragment(home, AddAddressFragment.class);
-        waitUntil(() -> DeviceMap.cameraListener != null);
+        // the map opens at the device's fix; a drag before its address arrives could be answered out of order
+        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Al Olaya, Riyadh"));
         DeviceMap.dragTo(24.7113, 46.6744);
         waitUntil(() -> text(home, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh"));
         ((TextView) home.findViewById(R.id.et_address)).setText("Flat 9");
@@ -232,17 +233,21 @@ public class LocationJobsTest extends AppTest {
 
         tap(row(manage, R.id.rvAddress, added).findViewById(R.id.tv_edit));
         waitForFragment(home, AddAddressFragment.class);
-        assertEquals("Flat 9 ", text(home, R.id.et_address));
-        waitUntil(() -> text(home, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh"));
-        ((TextView) home.findViewById(R.id.et_address)).setText("Flat 10");
-        tap(home.findViewById(R.id.btn_confirm));
+        // turning the device keeps the address being edited, and saving it still reaches the list
+        FragmentActivity turned = (FragmentActivity) Host.recreate(home);
+        waitForFragment(turned, AddAddressFragment.class);
+        assertEquals("Flat 9 ", text(turned, R.id.et_address));
+        waitUntil(() -> text(turned, R.id.tv_your_loc).equals("Kingdom Centre, Al Olaya, Riyadh"));
+        ((TextView) turned.findViewById(R.id.et_address)).setText("Flat 10");
+        tap(turned.findViewById(R.id.btn_confirm));
         String edited = "Flat 10 , Kingdom Centre, Al Olaya, Riyadh";
-        waitUntil(() -> manage.getView() != null && rowTexts(manage, R.id.rvAddress).contains(edited));
-        assertEquals(home.getString(R.string.others), ((TextView) row(manage, R.id.rvAddress, edited).findViewById(R.id.tv_addr_type)).getText().toString());
+        ManageAddressFragment kept = waitForFragment(turned, ManageAddressFragment.class);
+        waitUntil(() -> kept.getView() != null && rowTexts(kept, R.id.rvAddress).contains(edited));
+        assertEquals(home.getString(R.string.others), ((TextView) row(kept, R.id.rvAddress, edited).findViewById(R.id.tv_addr_type)).getText().toString());
 
-        tap(row(manage, R.id.rvAddress, edited).findViewById(R.id.tv_delete));
-        waitUntil(() -> !rowTexts(manage, R.id.rvAddress).contains(edited));
-        assertTrue(rowTexts(manage, R.id.rvAddress).contains("King Fahd Rd, Olaya, Riyadh"));
+        tap(row(kept, R.id.rvAddress, edited).findViewById(R.id.tv_delete));
+        waitUntil(() -> !rowTexts(kept, R.id.rvAddress).contains(edited));
+        assertTrue(rowTexts(kept, R.id.rvAddress).contains("King Fahd Rd, Olaya, Riyadh"));
         assertEquals("King Fahd Rd, Olaya, Riyadh", preferences().getData(ApiConstants.ADDRESS));
     }
 
@@ -255,12 +260,15 @@ public class LocationJobsTest extends AppTest {
                 .getJSONArray("user_data").getJSONObject(0).getString("id");
         FragmentActivity home = launchHome();
         tap(home.findViewById(R.id.location_layout));
-        SearchLocationFragment search = waitForFragment(home, SearchLocationFragment.class);
+        waitForFragment(home, SearchLocationFragment.class);
+        // turning the device keeps the saved addresses, and the one chosen still reaches home
+        FragmentActivity turned = (FragmentActivity) Host.recreate(home);
+        SearchLocationFragment search = waitForFragment(turned, SearchLocationFragment.class);
         waitUntil(() -> rowTexts(search, R.id.rvSavedAddress).contains("Tower 2, Al Malqa"));
         tap(rowView(search, R.id.rvSavedAddress, "Tower 2, Al Malqa"));
         waitUntil(() -> id.equals(preferences().getData(ApiConstants.ADDRESS_ID)));
 
-        ManageAddressFragment manage = openManageAddresses(home);
+        ManageAddressFragment manage = openManageAddresses(turned);
         waitUntil(() -> rowTexts(manage, R.id.rvAddress).contains("Tower 2, Al Malqa"));
         tap(row(manage, R.id.rvAddress, "Tower 2, Al Malqa").findViewById(R.id.tv_delete));
         waitUntil(() -> preferences().getData(ApiConstants.ADDRESS_ID).isEmpty());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
@@ -137,6 +138,8 @@ public class LoginJobsTest extends AppTest {
         enterOtp(backend.lastOtp("500009020"));
         Host.waitUntil(() -> top(screen) instanceof PerPersonSummeryFragment, 10000);
         assertEquals("true", preferences().getData(ApiConstants.LOGIN_FLAG));
+        // the summary shown again lists each combo dish once
+        assertEquals(2, this.<RecyclerView>view(R.id.rvSubDish).getAdapter().getItemCount());
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.mivoto.customer.view.fragment.OrderHistoryListFragment;
 import com.mivoto.customer.view.fragment.RatingFragment;
 import com.mivoto.customer.view.fragment.TrackOrderNewFragment;
 import com.sendbird.android.GroupChannel;
+import com.sendbird.android.GroupChannelParams;
 import com.sendbird.android.SendBird;
 
 import java.lang.reflect.InvocationHandler;
@@ -174,6 +175,9 @@ public class OrderJobsTest extends AppTest {
         home.findViewById(R.id.trackLayout).performClick();
         TrackOrderNewFragment track = openTracking(home, order);
         Host.waitUntil(() -> track.getView().findViewById(R.id.tvChat).isShown(), 5000);
+        // more channels than one page of the chat platform's list holds
+        SendBird.connect("Customer_500000001", (user, e) -> { });
+        for (int i = 0; i < 10; i++) GroupChannel.createChannel(new GroupChannelParams().setChannelUrl("other_" + i), (c, e) -> { });
         Host.settle(300);
         track.getView().findViewById(R.id.tvChat).performClick();
         Host.waitUntil(() -> top(home) instanceof GroupChatFragment, 10000);

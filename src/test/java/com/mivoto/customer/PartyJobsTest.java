@@ -58,6 +58,9 @@ public class PartyJobsTest extends AppTest {
         Fragment summary = open(PerPersonSummeryFragment.class);
         assertEquals("Saudi Feast", text(summary, R.id.tvPackName));
         click(summary, R.id.bt_booknow);
+        open(PerPersonBookFragment.class);
+        // turning the device keeps the package being booked
+        screen = Host.recreate(screen);
         Fragment book = open(PerPersonBookFragment.class);
         Host.waitUntil(() -> text(book, R.id.tvTax).equals("SAR 82.50"), 10000);
         assertEquals("10", text(book, R.id.tvPersons));
@@ -100,6 +103,9 @@ public class PartyJobsTest extends AppTest {
         clickText(kunafa, "Half tray");
         assertEquals("2", text(menu, R.id.tvCount));
         click(menu, R.id.tvContinue);
+        open(PlateAddFragment.class);
+        // turning the device keeps the chosen dishes and sizes
+        screen = Host.recreate(screen);
         Fragment add = open(PlateAddFragment.class);
         Host.waitUntil(() -> text(add, R.id.tvTax).equals("SAR 45.00"), 10000);
         assertEquals("SAR 300.00", text(add, R.id.tvSubtotal));

@@ -66,22 +66,27 @@ public class RewardJobsTest extends AppTest {
         int before = Integer.parseInt(coins.getText().toString());
         assertTrue(Host.visibleTexts(home).containsAll(List.of("100 coins", "How do I earn points?")));
         tap(rewards.findViewById(R.id.rl_unlock));
-        View scratch = shown(home, ScratchDialogFragment.class).getView();
+        shown(home, ScratchDialogFragment.class);
+        // turning the device keeps the scratch card, and scratching it still unlocks the reward
+        Activity card = Host.recreate(home);
+        View scratch = shown(card, ScratchDialogFragment.class).getView();
+        View kept = shown(card, RewardFragment.class).getView();
+        TextView left = kept.findViewById(R.id.tv_rewardCoins);
         assertEquals("SAR 10", ((TextView) scratch.findViewById(R.id.tv_reward)).getText().toString());
         scratchAll(scratch.findViewById(R.id.scratchCard));
-        Host.waitUntil(() -> coins.getText().toString().equals(String.valueOf(before - 100)), 10000);
+        Host.waitUntil(() -> left.getText().toString().equals(String.valueOf(before - 100)), 10000);
         tap(scratch.findViewById(R.id.ivClose));
-        tap(rewards.findViewById(R.id.llViewReward));
-        RecyclerView list = shown(home, ViewRwardFragment.class).getView().findViewById(R.id.rvRewards);
+        tap(kept.findViewById(R.id.llViewReward));
+        RecyclerView list = shown(card, ViewRwardFragment.class).getView().findViewById(R.id.rvRewards);
         Host.waitUntil(() -> list.getChildCount() > 0, 10000);
         assertEquals("Get SAR 10 discount", ((TextView) list.getChildAt(0).findViewById(R.id.tvRewardCoupan)).getText().toString());
         assertEquals("on your next order SAR 50", ((TextView) list.getChildAt(0).findViewById(R.id.tvRewardValue)).getText().toString());
         assertEquals("30 days left", ((TextView) list.getChildAt(0).findViewById(R.id.tvDays)).getText().toString());
         // turning the device keeps the list on screen
-        Activity turned = Host.recreate(home);
-        RecyclerView kept = shown(turned, ViewRwardFragment.class).getView().findViewById(R.id.rvRewards);
-        Host.waitUntil(() -> kept.getChildCount() > 0, 10000);
-        assertEquals("Get SAR 10 discount", ((TextView) kept.getChildAt(0).findViewById(R.id.tvRewardCoupan)).getText().toString());
+        Activity turned = Host.recreate(card);
+        RecyclerView rows = shown(turned, ViewRwardFragment.class).getView().findViewById(R.id.rvRewards);
+        Host.waitUntil(() -> rows.getChildCount() > 0, 10000);
+        assertEquals("Get SAR 10 discount", ((TextView) rows.getChildAt(0).findViewById(R.id.tvRewardCoupan)).getText().toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.mivoto.customer;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -134,6 +135,20 @@ public class SupportJobsTest extends AppTest {
         assertEquals(home.getString(R.string.select_your_query), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.GONE, help.findViewById(R.id.ll_ticket_num_lay).getVisibility());
+    }
+
+    @Test
+    public void helpWithAnEndedSessionDropsItsLoader() throws Exception {
+        Activity home = Host.launch(MainActivity.class);
+        View support = openSupport(home);
+        api("customer_api/Auth/request_login", "country_code", "966", "mobile", "500000001", "lan", "en");
+        api("customer_api/Auth/do_login", "country_code", "966", "mobile", "500000001", "otp", backend.lastOtp("500000001"),
+                "lan", "en", "device_id", "", "device_type", "2");
+        support.findViewById(R.id.tvCall).performClick();
+        shown(home, Helpfragment.class);
+        Dialog loader = ShadowDialog.getLatestDialog();
+        Host.waitUntil(() -> "Session expired, please log in again".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertFalse(loader.isShowing());
     }
 
     @Test

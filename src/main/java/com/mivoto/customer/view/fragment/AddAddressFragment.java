@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -37,6 +38,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 import com.mivoto.customer.R;
 import com.mivoto.customer.factory.ViewModelFactory;
 import com.mivoto.customer.interfaces.NotifyRefresh;
@@ -261,8 +263,8 @@ public class AddAddressFragment extends BaseFragment implements OnMapReadyCallba
 
     /**
      * Every constructor casts obj to NotifyRefresh, so passing anything else throws
-     * ClassCastException right away. These constructors take arguments, so the system cannot
-     * recreate this fragment on its own.
+     * ClassCastException right away. obj is saved with this fragment's state, so a fragment the
+     * system recreates finds it again.
      */
     public AddAddressFragment(int type, Object obj) {
         this.type = type;
@@ -280,6 +282,18 @@ public class AddAddressFragment extends BaseFragment implements OnMapReadyCallba
         this.type = type;
         this.notifyRefresh = (NotifyRefresh) obj;
         this.editAddress = editAddress;
+    }
+
+    public AddAddressFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getParentFragmentManager().putFragment(outState, "notifyRefresh", (Fragment) notifyRefresh);
+        outState.putParcelable("selectedLoc", selectedLoc);
+        outState.putInt("type", type);
+        outState.putString("editAddress", new Gson().toJson(editAddress));
     }
 
     @Override
@@ -312,6 +326,12 @@ public class AddAddressFragment extends BaseFragment implements OnMapReadyCallba
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectedLoc = savedInstanceState.getParcelable("selectedLoc");
+            type = savedInstanceState.getInt("type");
+            editAddress = new Gson().fromJson(savedInstanceState.getString("editAddress"), Addresses.class);
+            notifyRefresh = (NotifyRefresh) getParentFragmentManager().getFragment(savedInstanceState, "notifyRefresh");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
     }
 

@@ -257,7 +257,7 @@ public class CheckoutFragment extends BaseFragment implements ChangeLocation {
             @Override
             protected void onPostExecute(List<CartDishes> cart) {
                 super.onPostExecute(cart);
-                showCart(cart);
+                if (isAdded()) showCart(cart);
             }
         }
         new GetDishes().execute();

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,6 +93,18 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
         this.frameType = frameType;
     }
 
+    public ChefDailyMenuFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (refreshDetails != null)
+            getParentFragmentManager().putFragment(outState, "refreshDetails", (Fragment) refreshDetails);
+        outState.putString("response", response);
+        outState.putInt("frameType", frameType);
+    }
+
     @Override
     protected int getLayoutResource() {
         return R.layout.fragment_chef_daily_menu;
@@ -100,6 +113,11 @@ public class ChefDailyMenuFragment extends BaseFragment implements CuisineAdapte
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            response = savedInstanceState.getString("response");
+            frameType = savedInstanceState.getInt("frameType");
+            refreshDetails = (RefreshDetails) getParentFragmentManager().getFragment(savedInstanceState, "refreshDetails");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChefDailyDishesViewModel.class);
 
     }

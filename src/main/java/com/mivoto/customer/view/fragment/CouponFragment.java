@@ -44,9 +44,19 @@ public class CouponFragment extends BaseFragment {
     Double subTotal;
     CheckoutFragment checkoutFragment;
 
+    public CouponFragment() {
+    }
+
     public CouponFragment(Double subTotal, CheckoutFragment checkoutFragment) {
         this.subTotal = subTotal;
         this.checkoutFragment = checkoutFragment;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getParentFragmentManager().putFragment(outState, "checkoutFragment", checkoutFragment);
+        outState.putDouble("subTotal", subTotal);
     }
 
     @Override
@@ -70,6 +80,10 @@ public class CouponFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            subTotal = savedInstanceState.getDouble("subTotal");
+            checkoutFragment = (CheckoutFragment) getParentFragmentManager().getFragment(savedInstanceState, "checkoutFragment");
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel.class);
     }
 

@@ -204,8 +204,8 @@ public class FavoriteListFragment extends BaseFragment implements RecyclerItemTo
     }
 
     /**
-     * Sends "2" as the second argument of doFavorite for this dish; once any non-null result
-     * arrives, the row at pos is removed locally.
+     * Sends "2" as the second argument of doFavorite for this dish; once a non-null result other
+     * than the session sentinel arrives, the row at pos is removed locally.
      */
     private void doUnfavoriteDish(String dish_id, int pos) {
         if (!commonUtils.isNetworkAvailable()) {
@@ -221,7 +221,9 @@ public class FavoriteListFragment extends BaseFragment implements RecyclerItemTo
             @Override
             public void onChanged(@Nullable String result) {
                 progressLoader.DismissProgress();
-                if (result !=null ){
+                if (result != null && result.equals("token_expired")) {
+                    ((HomeActivity) getActivity()).doSessionLogout();
+                } else if (result !=null ){
                      // pos was captured at swipe time; if the list changed in between, a different
                      // row would be removed.
                      dishList.remove(pos);

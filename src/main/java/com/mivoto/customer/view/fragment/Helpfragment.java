@@ -251,6 +251,7 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
         viewModel.getticket_list(order_Id).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String result) {
+                progressLoader.DismissProgress();
                 if (result != null) {
                     try {
                         Log.e("Response", "" + result);
@@ -296,10 +297,6 @@ public class Helpfragment extends BaseFragment implements UploadImageHelper.onIm
                             }
 
                         }
-
-                        // Reached only after a successful parse; on a null result or an exception
-                        // the loader is not dismissed here.
-                        progressLoader.DismissProgress();
 
                     } catch (Exception e) {
                         e.printStackTrace();

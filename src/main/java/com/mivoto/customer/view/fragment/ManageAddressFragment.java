@@ -205,7 +205,10 @@ public class ManageAddressFragment extends BaseFragment implements NotifyRefresh
 
     @Override
     public void notifyRefresh(String message) {
-        loadAddress();
+        // Restored under the editor after a turn of the device, this fragment has no view yet;
+        // its next view loads the list.
+        if (getView() != null)
+            loadAddress();
     }
 
 }

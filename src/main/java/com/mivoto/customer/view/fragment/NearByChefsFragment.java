@@ -404,7 +404,7 @@ public class NearByChefsFragment extends BaseFragment implements OnMapReadyCallb
         }
 
         Glide
-                .with(getActivity())
+                .with(this)
                 .asBitmap()
                 .load(url)
                 .fitCenter()

@@ -29,9 +29,28 @@ public class PerPersonBookFragment extends PartyBookFragment {
     double pricePerPerson = 0;
     int minPersons = 1, persons = 1;
 
+    public PerPersonBookFragment() {
+    }
+
     public PerPersonBookFragment(String package_id, String response) {
         this.package_id = package_id;
         this.response = response;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            package_id = savedInstanceState.getString("package_id");
+            response = savedInstanceState.getString("response");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("package_id", package_id);
+        outState.putString("response", response);
     }
 
     @Override

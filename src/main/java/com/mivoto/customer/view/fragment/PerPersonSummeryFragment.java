@@ -125,8 +125,6 @@ public class PerPersonSummeryFragment extends BaseFragment {
 
         comboAdapter = new ComboAdapter(getActivity(),comboList);
         rvSubDish.setAdapter(comboAdapter);
-        // Runs on every view creation; the lists are fields and are never cleared, so a recreated
-        // view appends the combo entries and images again.
         loadDetail();
 
     }
@@ -139,6 +137,8 @@ public class PerPersonSummeryFragment extends BaseFragment {
         try {
             JSONObject jsonObject = new JSONObject(detailResponse);
             jsonObject = jsonObject.getJSONObject("user_data");
+            comboList.clear();
+            subImgList.clear();
 
             tvPackName.setText(jsonObject.getString("package_name"));
             tvDescription.setText(jsonObject.getString("description"));

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.mivoto.customer.R;
 import com.mivoto.customer.adapter.plate.SummaryDetailAdapter;
 import com.mivoto.customer.model.PlateListModel;
@@ -29,9 +31,30 @@ public class PlateAddFragment extends PartyBookFragment {
     ArrayList<PlateListModel.MainItemsBean> selectedDishes = new ArrayList<>();
     JSONArray items = new JSONArray();
 
+    public PlateAddFragment() {
+    }
+
     public PlateAddFragment(String chef_id, ArrayList<PlateListModel> plateList) {
         this.chef_id = chef_id;
         this.plateList = plateList;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            chef_id = savedInstanceState.getString("chef_id");
+            plateList = new Gson().fromJson(savedInstanceState.getString("plateList"),
+                    new TypeToken<ArrayList<PlateListModel>>() {
+                    }.getType());
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("chef_id", chef_id);
+        outState.putString("plateList", new Gson().toJson(plateList));
     }
 
     @Override

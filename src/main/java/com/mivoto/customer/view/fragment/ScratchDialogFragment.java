@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -31,10 +32,33 @@ public class ScratchDialogFragment extends DialogFragment implements ScratchList
     NotifyRefresh notifyRefresh;
     boolean unlocked = false;
 
+    public ScratchDialogFragment() {
+    }
+
     public ScratchDialogFragment(String reward_value, String currency, NotifyRefresh notifyRefresh) {
         this.reward_value = reward_value;
         this.currency = currency;
         this.notifyRefresh = notifyRefresh;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            reward_value = savedInstanceState.getString("reward_value");
+            currency = savedInstanceState.getString("currency");
+            unlocked = savedInstanceState.getBoolean("unlocked");
+            notifyRefresh = (NotifyRefresh) getParentFragmentManager().getFragment(savedInstanceState, "notifyRefresh");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getParentFragmentManager().putFragment(outState, "notifyRefresh", (Fragment) notifyRefresh);
+        outState.putString("reward_value", reward_value);
+        outState.putString("currency", currency);
+        outState.putBoolean("unlocked", unlocked);
     }
 
     @Nullable

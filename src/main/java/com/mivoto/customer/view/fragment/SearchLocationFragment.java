@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,15 @@ public class SearchLocationFragment extends BaseFragment implements NotifyRefres
     public SearchLocationFragment(Object obj) {
         this.changeLocation = (ChangeLocation) obj;
     }
+
+    public SearchLocationFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getParentFragmentManager().putFragment(outState, "changeLocation", (Fragment) changeLocation);
+    }
     @BindView(R.id.rvSavedAddress)
     RecyclerView rvSavedAddress;
     @OnClick(R.id.llCurrentLoc)
@@ -82,6 +92,9 @@ public class SearchLocationFragment extends BaseFragment implements NotifyRefres
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            changeLocation = (ChangeLocation) getParentFragmentManager().getFragment(savedInstanceState, "changeLocation");
+        }
         // Needs viewModelFactory injected before this runs, or the factory passed in is null.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
     }

@@ -13,6 +13,7 @@ import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,9 +81,27 @@ public class SelectBookDateFragment extends BaseFragment {
         this.selectedDate = selectedDate;
     }
 
+    public SelectBookDateFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getParentFragmentManager().putFragment(outState, "listener", (Fragment) listener);
+        outState.putString("chef_id", chef_id);
+        outState.putInt("adapterPos", adapterPos);
+        outState.putString("selectedDate", selectedDate);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            chef_id = savedInstanceState.getString("chef_id");
+            adapterPos = savedInstanceState.getInt("adapterPos");
+            selectedDate = savedInstanceState.getString("selectedDate");
+            listener = (SelectedDateTimeListener) getParentFragmentManager().getFragment(savedInstanceState, "listener");
+        }
         // viewModelFactory must already be injected before this runs, or the provider has no
         // factory to build the view model with.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BookChefViewModel.class);

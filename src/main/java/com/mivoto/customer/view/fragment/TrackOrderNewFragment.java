@@ -701,6 +701,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Log.d("onFailure", "" + e);
+                    progressLoader.DismissProgress();
                 }
 
                 @Override
@@ -734,6 +735,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Log.d("onFailure", "" + e);
+                    progressLoader.DismissProgress();
                 }
 
                 @Override
@@ -783,7 +785,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                                 @Override
                                 public void onUpdated(SendBirdException e) {
                                     if (e != null) {
-                                        // Error.
+                                        progressLoader.DismissProgress();
                                         return;
                                     }
                                     PreferenceUtils.setUserId(user_id);
@@ -807,6 +809,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
             public void onConnected(User user, SendBirdException e) {
                 if (e != null) {
                     Log.d(TAG, "onConnected: Error" + e.getCode() + " " + e.getLocalizedMessage());
+                    progressLoader.DismissProgress();
                     return;
                 }
                 else {
@@ -823,6 +826,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
             public void onResult(GroupChannel groupChannel, SendBirdException e) {
                 if (e != null) {
                     Toast.makeText(getActivity(), "Coundn't create channel", Toast.LENGTH_SHORT).show();
+                    progressLoader.DismissProgress();
                     return;
                 }
                 channel_created = groupChannel;
@@ -851,7 +855,7 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
     }
 
     private void getAllChannel_List() {
-        String url = "https://api-" + ApiConstants.SENDBIRD_APP_ID + ".sendbird.com/v3/group_channels";
+        String url = "https://api-" + ApiConstants.SENDBIRD_APP_ID + ".sendbird.com/v3/group_channels?channel_urls=" + channel_name;
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().addHeader("api-token", ApiConstants.sendbird_access_token).url(url).build();
@@ -898,12 +902,14 @@ public class TrackOrderNewFragment extends BaseFragment implements SocketDataPar
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    progressLoader.DismissProgress();
                 }
             }
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                progressLoader.DismissProgress();
             }
         });
 
