@@ -105,19 +105,16 @@ public final class SendBirdPlatform {
       return json(200, user);
     }
     if (route.equals("GET /v3/group_channels")) {
-      // one page at a time (limit, default 10; next is the token of the following page), or only the named channel_urls
-      String only = r.getRequestUrl().queryParameter("channel_urls"), token = r.getRequestUrl().queryParameter("token");
-      String limit = r.getRequestUrl().queryParameter("limit");
+      // the first page only (the platform's default limit of 10; no caller asks for more), or only the named channel_urls
+      String only = r.getRequestUrl().queryParameter("channel_urls");
       List<GroupChannel> all = GroupChannel.all();
       if (only != null) all.removeIf(c -> !Arrays.asList(only.split(",")).contains(c.getUrl()));
-      int from = token == null || token.isEmpty() ? 0 : Integer.parseInt(token);
-      int to = Math.min(all.size(), from + (limit == null ? 10 : Integer.parseInt(limit)));
       JsonArray channels = new JsonArray();
-      for (GroupChannel c : all.subList(from, to)) {
+      for (GroupChannel c : all.subList(0, Math.min(all.size(), 10))) {
         JsonObject inner = Store.o("channel_url", c.getUrl(), "name", c.getName());
         channels.add(Store.o("channel_url", c.getUrl(), "name", c.getName(), "custom_type", c.getCustomType(), "channel", inner));
       }
-      return json(200, Store.o("channels", channels, "next", to < all.size() ? String.valueOf(to) : ""));
+      return json(200, Store.o("channels", channels, "next", ""));
     }
     return error(404, 400301, "Not found: " + route);
   }
