@@ -287,7 +287,7 @@ public class CartJobsTest extends AppTest {
         row(top(turned).getView(), "WELCOME10").performClick();
         await(() -> top(turned) instanceof CheckoutFragment);
         View kept = top(turned).getView();
-        await(() -> text(kept, R.id.tv_total).equals("SAR 82.45"));
+        await(() -> text(kept, R.id.tv_total).equals("SAR 82.45") && !kept.findViewById(R.id.shimmer_view_container).isShown());
         assertEquals("SAR 7.00", text(kept, R.id.tv_discount));
         assertEquals("SAR 9.45", text(kept, R.id.tv_tax));
         click(kept, R.id.tv_place_order);
